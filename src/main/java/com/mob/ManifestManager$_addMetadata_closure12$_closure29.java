@@ -1,0 +1,80 @@
+package com.mob;
+
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class ManifestManager$_addMetadata_closure12$_closure29 extends Closure implements GeneratedClosure {
+    private static SoftReference $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private Reference field;
+
+
+    public ManifestManager$_addMetadata_closure12$_closure29(Object _outerInstance, Object _thisObject, Reference field) {
+        super(_outerInstance, _thisObject);
+        this.field = field;
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    // True when the node's android:name equals the captured field
+    public Object doCall(Object it) {
+        return ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].call(ScriptBytecodeAdapter.getField(ManifestManager$_addMetadata_closure12$_closure29.class, it, "android:name")), this.field.get());
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ManifestManager$_addMetadata_closure12$_closure29.class, names);
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "toString";
+    }
+
+    // Lazily builds the call site array, rebuilding it if the soft reference was cleared
+    private static CallSite[] $getCallSiteArray() {
+        SoftReference reference = $callSiteArray;
+        CallSiteArray array;
+        if (reference == null || (array = (CallSiteArray) reference.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    public MetaClass $getStaticMetaClass() {
+        if (ManifestManager$_addMetadata_closure12$_closure29.class
+                != ManifestManager$_addMetadata_closure12$_closure29.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(ManifestManager$_addMetadata_closure12$_closure29.class);
+            $staticClassInfo = info;
+        }
+        return info.getMetaClass();
+    }
+
+    @Generated
+    public Object getField() {
+        Reference object;
+        $getCallSiteArray();
+        object = this.field;
+        return object.get();
+    }
+}

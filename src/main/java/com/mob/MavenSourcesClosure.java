@@ -1,0 +1,78 @@
+package com.mob;
+
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class MavenSourcesClosure extends Closure implements GeneratedClosure {
+  private static SoftReference $callSiteArray;
+  private static
+  ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private Reference customSkip, mobGroups;
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "maven";
+    names[1] = "maven";
+    return;
+  }
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(MavenSourcesClosure.class, names);
+  }
+  private static CallSite[] $getCallSiteArray() {
+    SoftReference reference = $callSiteArray;
+    CallSiteArray array;
+    if (reference == null || (array = (CallSiteArray) reference.get()) == null) {
+      array = $createCallSiteArray();
+      $callSiteArray = new SoftReference(array);
+    }
+    return array.array;
+  }
+  public MavenSourcesClosure(Object _outerInstance, Object _thisObject, Reference customSkip, Reference mobGroups) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+    this.customSkip = customSkip;
+    this.mobGroups = mobGroups;
+  }
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall((Object)null);
+  }
+  public Object doCall(Object it) {
+    CallSite[] sites = $getCallSiteArray();
+    sites[0].callCurrent(this, new MavenSourcesFirstClosure(this, this.getThisObject(), this.customSkip, this.mobGroups));
+    return sites[1].callCurrent(this, new MavenSourcesSecondClosure(this, this.getThisObject(), this.customSkip, this.mobGroups));
+  }
+  public MetaClass $getStaticMetaClass() {
+    if (((Object)this).getClass() != MavenSourcesClosure.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      info = ClassInfo.getClassInfo(MavenSourcesClosure.class);
+      $staticClassInfo = info;
+    }
+    return info.getMetaClass();
+  }
+  @Generated
+  public Boolean getCustomSkip() {
+    $getCallSiteArray();
+    return (Boolean)ScriptBytecodeAdapter.castToType(this.customSkip.get(), Boolean.class);
+  }
+  @Generated
+  public Object getMobGroups() {
+    $getCallSiteArray();
+    return this.mobGroups.get();
+  }
+}

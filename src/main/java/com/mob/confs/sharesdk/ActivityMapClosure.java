@@ -1,0 +1,89 @@
+package com.mob.confs.sharesdk;
+
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.LinkedHashMap;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class ActivityMapClosure extends Closure implements GeneratedClosure {
+    public ActivityMapClosure(Object _outerInstance, Object _thisObject, Reference map, Reference hasQQ) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+        this.map = map;
+        this.hasQQ = hasQQ;
+
+    }
+
+    public Object doCall(Object paramName) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(this.map.get(), sites[1].call(paramName, sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), this.hasQQ.get()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    @Generated
+    public LinkedHashMap getMap() {
+        $getCallSiteArray();
+        return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.map.get(), LinkedHashMap.class);
+    }
+
+    @Generated
+    public Boolean getHasQQ() {
+        $getCallSiteArray();
+        return (Boolean)ScriptBytecodeAdapter.castToType(this.hasQQ.get(), Boolean.class);
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ActivityMapClosure.class, names);
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "putAll";
+        names[1] = "getActivityMap";
+        names[2] = "version";
+        names[3] = "config";
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        SoftReference reference = $callSiteArray;
+        CallSiteArray array;
+        if (reference == null || (array = (CallSiteArray) reference.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference $callSiteArray;
+    private Reference map;
+    private Reference hasQQ;
+
+    public MetaClass $getStaticMetaClass() {
+        if (this.getClass() != ActivityMapClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(ActivityMapClosure.class);
+            $staticClassInfo = info;
+        }
+        return info.getMetaClass();
+    }
+}

@@ -1,0 +1,81 @@
+package com.mob.confs.sharesdk;
+
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+import java.util.Set;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class SubNodeOfManifestClosure extends Closure implements GeneratedClosure {
+    public SubNodeOfManifestClosure(Object _outerInstance, Object _thisObject, Reference subNodes) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+        this.subNodes = subNodes;
+
+    }
+
+    public Object doCall(Object paramName) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(this.subNodes.get(), sites[1].call(paramName, sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    @Generated
+    public Set getSet() {
+        $getCallSiteArray();
+        return (Set) ScriptBytecodeAdapter.castToType(this.subNodes.get(), Set.class);
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(SubNodeOfManifestClosure.class, names);
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "addAll";
+        names[1] = "getSubNodeOfManifest";
+        names[2] = "version";
+        names[3] = "config";
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        SoftReference reference = $callSiteArray;
+        CallSiteArray array;
+        if (reference == null || (array = (CallSiteArray) reference.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    public static transient boolean __$stMC;
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference $callSiteArray;
+    private Reference subNodes;
+
+    public MetaClass $getStaticMetaClass() {
+        if (this.getClass() != SubNodeOfManifestClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(SubNodeOfManifestClosure.class);
+            $staticClassInfo = info;
+        }
+        return info.getMetaClass();
+    }
+}

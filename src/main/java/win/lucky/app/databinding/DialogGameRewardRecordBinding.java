@@ -1,0 +1,96 @@
+package win.lucky.app.databinding;
+
+import app.res.Resources;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of dialog_game_reward_record. Only bind constructs it, so the button, content
+ * and title are never null.
+ */
+public final class DialogGameRewardRecordBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnConfirm;
+
+  @NonNull
+  public final LinearLayout content;
+
+  @NonNull
+  public final TextView title;
+
+  private DialogGameRewardRecordBinding(@NonNull LinearLayout rootView, @NonNull Button btnConfirm,
+      @NonNull LinearLayout content, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.btnConfirm = btnConfirm;
+    this.content = content;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogGameRewardRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogGameRewardRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is attached to the parent only by addView below. Inflating with true would attach
+    // it twice. If attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(Resources.Integer.dialog_game_reward_record, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogGameRewardRecordBinding bind(@NonNull View rootView) {
+    // The first required view that is not found ends binding with its ID in the error.
+    int id;
+    missingId: {
+      id = Resources.Style.btn_confirm;
+      // Each lookup is assigned to its declared type. A view under this ID that is not a Button
+      // throws ClassCastException.
+      Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirm == null) {
+        break missingId;
+      }
+
+      id = Resources.Style.content;
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = Resources.Style.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // This cast fails with ClassCastException if the layout root is not a LinearLayout.
+      return new DialogGameRewardRecordBinding((LinearLayout) rootView, btnConfirm, content, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
