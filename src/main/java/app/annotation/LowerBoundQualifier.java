@@ -1,9 +1,9 @@
 package app.annotation;
 
-import qualifier.ImplementedClasses;
-import qualifier.LocationHint;
-import qualifier.LocationList;
-import qualifier.QualifierMarker;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.InvisibleQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -17,10 +17,10 @@ import org.checkerframework.framework.qual.TypeUseLocation;
  * Kept at RUNTIME and allowed on type uses and type parameters; the hint names lower bounds, while
  * the list names both explicit bound locations.
  */
-@ImplementedClasses(value = {IntDefault.class, StringDefault.class})
-@LocationHint(value = TypeUseLocation.LOWER_BOUND)
-@LocationList(value = {TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
-@QualifierMarker
+@SubtypeOf(value = {IntDefault.class, StringDefault.class})
+@DefaultFor(value = TypeUseLocation.LOWER_BOUND)
+@TargetLocations(value = {TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
+@InvisibleQualifier
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
