@@ -1,0 +1,7 @@
+package win.app.utils;
+
+/**
+ * App-wide helpers the screens share.
+ */
+public class AppUtils {
+}

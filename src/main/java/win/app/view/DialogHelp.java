@@ -1,0 +1,7 @@
+package win.app.view;
+
+/**
+ * Builds the app's dialogs.
+ */
+public class DialogHelp {
+}
