@@ -28,12 +28,12 @@ public final class ApplyClosure extends Closure implements GeneratedClosure {
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object) null);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "=============================");
       sites[1].callCurrent(this, new GStringImpl(new Object[]{sites[2].callGetProperty(MobSDKVersion.class)}, new String[]{"=== MobSDK ", " ==="}));
@@ -81,7 +81,7 @@ public final class ApplyClosure extends Closure implements GeneratedClosure {
    }
 
    @Generated
-   public Project getProject() {
+   public Project getProject() throws Throwable {
       $getCallSiteArray();
       return (Project) ScriptBytecodeAdapter.castToType(this.project.get(), Project.class);
    }

@@ -41,11 +41,11 @@ public final class FlyRepoClosure extends Closure implements GeneratedClosure {
     $getCallSiteArray();
   }
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall((Object)null);
   }
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "FlySDK");
     return sites[1].callCurrent(this, "https://maven.partner-repo.example/android");

@@ -26,13 +26,13 @@ public final class ManifestManager$_addAssignActivityActions_closure17$_closure3
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
     // True when the node's android:name equals the captured key
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].call(ScriptBytecodeAdapter.getField(ManifestManager$_addAssignActivityActions_closure17$_closure30.class, it, "android:name")), this.key.get());
     }
 

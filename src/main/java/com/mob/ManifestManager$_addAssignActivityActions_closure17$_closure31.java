@@ -31,7 +31,7 @@ public final class ManifestManager$_addAssignActivityActions_closure17$_closure3
     }
 
     // Parses the entry with the package name filled in and appends it to the temporary node
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object object = sites[0].callStatic(ManifestManager.class, this.packageName.get(), it);
         return sites[1].call(this.tmpNode.get(), sites[2].call(this.parser.get(), object));

@@ -26,13 +26,13 @@ public final class ManifestManager$_addMetadata_closure12$_closure29 extends Clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
     // True when the node's android:name equals the captured field
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].call(ScriptBytecodeAdapter.getField(ManifestManager$_addMetadata_closure12$_closure29.class, it, "android:name")), this.field.get());
     }
 

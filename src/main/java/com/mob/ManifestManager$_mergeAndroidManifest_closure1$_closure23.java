@@ -28,7 +28,7 @@ public final class ManifestManager$_mergeAndroidManifest_closure1$_closure23 ext
     }
 
     // Stores v under k, or merges it into the set already stored under k
-    public Object doCall(Object k, Object v) {
+    public Object doCall(Object k, Object v) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Set set = (Set)ScriptBytecodeAdapter.castToType(sites[0].call(this.assignActivityActionMap.get(), k), Set.class);
         if (ScriptBytecodeAdapter.compareEqual(set, null)) {
@@ -76,12 +76,12 @@ public final class ManifestManager$_mergeAndroidManifest_closure1$_closure23 ext
         return info.getMetaClass();
     }
 
-    public Object call(Object k, Object v) {
+    public Object call(Object k, Object v) throws Throwable {
         return $getCallSiteArray()[4].callCurrent(this, k, v);
     }
 
     @Generated
-    public LinkedHashMap getAssignActivityActionMap() {
+    public LinkedHashMap getAssignActivityActionMap() throws Throwable {
         Reference object;
         $getCallSiteArray();
         object = this.assignActivityActionMap;

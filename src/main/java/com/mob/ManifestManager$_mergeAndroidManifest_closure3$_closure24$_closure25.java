@@ -43,12 +43,12 @@ public final class ManifestManager$_mergeAndroidManifest_closure3$_closure24$_cl
     private static /* synthetic */ ClassInfo $staticClassInfo;
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall(Object manifestInputFile) {
+    public Object doCall(Object manifestInputFile) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Object manifestFileList = DefaultTypeTransformation.booleanUnbox(callSites[0].call("true", this.appBundleMode.get())) ? callSites[1].callStatic(ManifestManager.class, this.output.get(), callSites[2].callGetProperty(this.variant.get())) : callSites[3].callStatic(ManifestManager.class, this.output.get(), callSites[4].callGetProperty(this.variant.get()));
         // No manifest found: fall back to the manifest file of the process-resources task
@@ -161,7 +161,7 @@ public final class ManifestManager$_mergeAndroidManifest_closure3$_closure24$_cl
     }
 
     @Generated
-    public LinkedHashMap getActivityMap() {
+    public LinkedHashMap getActivityMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.activityMap.get(), LinkedHashMap.class);
     }
@@ -173,13 +173,13 @@ public final class ManifestManager$_mergeAndroidManifest_closure3$_closure24$_cl
     }
 
     @Generated
-    public LinkedHashMap getAssignActivityActionMap() {
+    public LinkedHashMap getAssignActivityActionMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.assignActivityActionMap.get(), LinkedHashMap.class);
     }
 
     @Generated
-    public Set getCustomPermissionSet() {
+    public Set getCustomPermissionSet() throws Throwable {
         $getCallSiteArray();
         return (Set) ScriptBytecodeAdapter.castToType(this.customPermissionSet.get(), Set.class);
     }
@@ -191,19 +191,19 @@ public final class ManifestManager$_mergeAndroidManifest_closure3$_closure24$_cl
     }
 
     @Generated
-    public Set getFeatureSet() {
+    public Set getFeatureSet() throws Throwable {
         $getCallSiteArray();
         return (Set) ScriptBytecodeAdapter.castToType(this.featureSet.get(), Set.class);
     }
 
     @Generated
-    public LinkedHashMap getMetaDataMap() {
+    public LinkedHashMap getMetaDataMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.metaDataMap.get(), LinkedHashMap.class);
     }
 
     @Generated
-    public Set getMobLinkConfigSet() {
+    public Set getMobLinkConfigSet() throws Throwable {
         $getCallSiteArray();
         return (Set) ScriptBytecodeAdapter.castToType(this.mobLinkConfigSet.get(), Set.class);
     }
@@ -221,7 +221,7 @@ public final class ManifestManager$_mergeAndroidManifest_closure3$_closure24$_cl
     }
 
     @Generated
-    public Set getPermissionSet() {
+    public Set getPermissionSet() throws Throwable {
         $getCallSiteArray();
         return (Set) ScriptBytecodeAdapter.castToType(this.permissionSet.get(), Set.class);
     }
@@ -233,25 +233,25 @@ public final class ManifestManager$_mergeAndroidManifest_closure3$_closure24$_cl
     }
 
     @Generated
-    public LinkedHashMap getProviderMap() {
+    public LinkedHashMap getProviderMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.providerMap.get(), LinkedHashMap.class);
     }
 
     @Generated
-    public LinkedHashMap getReceiverMap() {
+    public LinkedHashMap getReceiverMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.receiverMap.get(), LinkedHashMap.class);
     }
 
     @Generated
-    public LinkedHashMap getServiceMap() {
+    public LinkedHashMap getServiceMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.serviceMap.get(), LinkedHashMap.class);
     }
 
     @Generated
-    public Set getSubNodeOfManifestSet() {
+    public Set getSubNodeOfManifestSet() throws Throwable {
         $getCallSiteArray();
         return (Set) ScriptBytecodeAdapter.castToType(this.subNodeOfManifestSet.get(), Set.class);
     }

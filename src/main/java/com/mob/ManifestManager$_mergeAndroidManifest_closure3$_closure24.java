@@ -40,7 +40,7 @@ public final class ManifestManager$_mergeAndroidManifest_closure3$_closure24 ext
     private static /* synthetic */ SoftReference $callSiteArray;
     private static /* synthetic */ ClassInfo $staticClassInfo;
 
-    public Object doCall(Object newTask) {
+    public Object doCall(Object newTask) throws Throwable {
         Reference newTaskRef = new Reference(newTask);
         CallSite[] callSites = $getCallSiteArray();
         Object manifestInputFile = callSites[0].callStatic(ManifestManager.class, (Object) newTaskRef.get());
@@ -117,7 +117,7 @@ public final class ManifestManager$_mergeAndroidManifest_closure3$_closure24 ext
     }
 
     @Generated
-    public LinkedHashMap getActivityMap() {
+    public LinkedHashMap getActivityMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.activityMap.get(), LinkedHashMap.class);
     }
@@ -129,13 +129,13 @@ public final class ManifestManager$_mergeAndroidManifest_closure3$_closure24 ext
     }
 
     @Generated
-    public LinkedHashMap getAssignActivityActionMap() {
+    public LinkedHashMap getAssignActivityActionMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.assignActivityActionMap.get(), LinkedHashMap.class);
     }
 
     @Generated
-    public Set getCustomPermissionSet() {
+    public Set getCustomPermissionSet() throws Throwable {
         $getCallSiteArray();
         return (Set) ScriptBytecodeAdapter.castToType(this.customPermissionSet.get(), Set.class);
     }
@@ -147,25 +147,25 @@ public final class ManifestManager$_mergeAndroidManifest_closure3$_closure24 ext
     }
 
     @Generated
-    public Set getFeatureSet() {
+    public Set getFeatureSet() throws Throwable {
         $getCallSiteArray();
         return (Set) ScriptBytecodeAdapter.castToType(this.featureSet.get(), Set.class);
     }
 
     @Generated
-    public Boolean getMergeResult() {
+    public Boolean getMergeResult() throws Throwable {
         $getCallSiteArray();
         return (Boolean) ScriptBytecodeAdapter.castToType(this.mergeResult.get(), Boolean.class);
     }
 
     @Generated
-    public LinkedHashMap getMetaDataMap() {
+    public LinkedHashMap getMetaDataMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.metaDataMap.get(), LinkedHashMap.class);
     }
 
     @Generated
-    public Set getMobLinkConfigSet() {
+    public Set getMobLinkConfigSet() throws Throwable {
         $getCallSiteArray();
         return (Set) ScriptBytecodeAdapter.castToType(this.mobLinkConfigSet.get(), Set.class);
     }
@@ -177,7 +177,7 @@ public final class ManifestManager$_mergeAndroidManifest_closure3$_closure24 ext
     }
 
     @Generated
-    public Set getPermissionSet() {
+    public Set getPermissionSet() throws Throwable {
         $getCallSiteArray();
         return (Set) ScriptBytecodeAdapter.castToType(this.permissionSet.get(), Set.class);
     }
@@ -189,25 +189,25 @@ public final class ManifestManager$_mergeAndroidManifest_closure3$_closure24 ext
     }
 
     @Generated
-    public LinkedHashMap getProviderMap() {
+    public LinkedHashMap getProviderMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.providerMap.get(), LinkedHashMap.class);
     }
 
     @Generated
-    public LinkedHashMap getReceiverMap() {
+    public LinkedHashMap getReceiverMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.receiverMap.get(), LinkedHashMap.class);
     }
 
     @Generated
-    public LinkedHashMap getServiceMap() {
+    public LinkedHashMap getServiceMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.serviceMap.get(), LinkedHashMap.class);
     }
 
     @Generated
-    public Set getSubNodeOfManifestSet() {
+    public Set getSubNodeOfManifestSet() throws Throwable {
         $getCallSiteArray();
         return (Set) ScriptBytecodeAdapter.castToType(this.subNodeOfManifestSet.get(), Set.class);
     }

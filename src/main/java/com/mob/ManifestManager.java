@@ -1,16 +1,26 @@
 package com.mob;
+
 import com.mob.confs.moblink.MobLinkConfig;
+
 import groovy.json.JsonSlurper;
 import groovy.lang.Closure;
 import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
+import groovy.lang.MissingPropertyException;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
+import groovy.transform.Internal;
+import groovy.util.XmlSlurper;
+import groovy.util.slurpersupport.GPathResult;
 import groovy.xml.XmlUtil;
+
 import java.io.File;
 import java.lang.ref.SoftReference;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -18,13 +28,16 @@ import java.util.Set;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ArrayUtil;
 import org.codehaus.groovy.runtime.BytecodeInterface8;
+import org.codehaus.groovy.runtime.DefaultGroovyMethods;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
+import org.gradle.api.Project;
 
 public class ManifestManager implements GroovyObject {
     /**
@@ -36,7 +49,7 @@ public class ManifestManager implements GroovyObject {
     public static transient boolean __$stMC;
     private transient MetaClass metaClass;
 
-    public static Object addAssignActivityActions(Object project, Object parser, Object app, String packageName, LinkedHashMap<String, Set<String>> assignActivityActions) {
+    public static Object addAssignActivityActions(Object project, Object parser, Object app, String packageName, LinkedHashMap<String, Set<String>> assignActivityActions) throws Throwable {
         Reference project2 = new Reference(project);
         Reference parser2 = new Reference(parser);
         Reference app2 = new Reference(app);
@@ -51,7 +64,7 @@ public class ManifestManager implements GroovyObject {
             private Reference parser;
             private Reference project;
 
-            public Object doCall(Object key, Object actions) {
+            public Object doCall(Object key, Object actions) throws Throwable {
                 Reference k = new Reference(key);
                 CallSite[] callSites = $getCallSiteArray();
                 CallSite findSite = callSites[0];
@@ -143,7 +156,7 @@ public class ManifestManager implements GroovyObject {
                 return info.getMetaClass();
             }
 
-            public Object call(Object key, Object actions) {
+            public Object call(Object key, Object actions) throws Throwable {
                 Reference k = new Reference(key);
                 CallSite[] callSites = $getCallSiteArray();
                 return callSites[14].callCurrent(this, k.get(), actions);
@@ -179,7 +192,7 @@ public class ManifestManager implements GroovyObject {
         return app2.get();
     }
 
-    public static Object addComponents(Object project, Object parser, Object app, String packageName, LinkedHashMap<String, String> activityComponents, LinkedHashMap<String, String> serviceComponents, LinkedHashMap<String, String> receiverComponents, LinkedHashMap<String, String> providerComponents) {
+    public static Object addComponents(Object project, Object parser, Object app, String packageName, LinkedHashMap<String, String> activityComponents, LinkedHashMap<String, String> serviceComponents, LinkedHashMap<String, String> receiverComponents, LinkedHashMap<String, String> providerComponents) throws Throwable {
         Reference project2 = new Reference(project);
         Reference parser2 = new Reference(parser);
         Reference app2 = new Reference(app);
@@ -195,7 +208,7 @@ public class ManifestManager implements GroovyObject {
             private Reference app;
             private Reference packageName;
 
-            public Object doCall(Object key, Object value) {
+            public Object doCall(Object key, Object value) throws Throwable {
                 CallSite[] callSites = $getCallSiteArray();
                 return callSites[0].callStatic(ManifestManager.class, ArrayUtil.createArray(this.project.get(), this.parser.get(), this.app.get(), this.packageName.get(), key, value, "activity"));
             }
@@ -241,7 +254,7 @@ public class ManifestManager implements GroovyObject {
                 return info.getMetaClass();
             }
 
-            public Object call(Object key, Object value) {
+            public Object call(Object key, Object value) throws Throwable {
                 CallSite[] callSites = $getCallSiteArray();
                 return callSites[1].callCurrent(this, key, value);
             }
@@ -284,7 +297,7 @@ public class ManifestManager implements GroovyObject {
             private Reference app;
             private Reference packageName;
 
-            public Object doCall(Object key, Object value) {
+            public Object doCall(Object key, Object value) throws Throwable {
                 CallSite[] callSites = $getCallSiteArray();
                 return callSites[0].callStatic(ManifestManager.class, ArrayUtil.createArray(this.project.get(), this.parser.get(), this.app.get(), this.packageName.get(), key, value, "service"));
             }
@@ -330,7 +343,7 @@ public class ManifestManager implements GroovyObject {
                 return info.getMetaClass();
             }
 
-            public Object call(Object key, Object value) {
+            public Object call(Object key, Object value) throws Throwable {
                 CallSite[] callSites = $getCallSiteArray();
                 return callSites[1].callCurrent(this, key, value);
             }
@@ -372,7 +385,7 @@ public class ManifestManager implements GroovyObject {
             private Reference app;
             private Reference packageName;
 
-            public Object doCall(Object key, Object value) {
+            public Object doCall(Object key, Object value) throws Throwable {
                 CallSite[] callSites = $getCallSiteArray();
                 return callSites[0].callStatic(ManifestManager.class, ArrayUtil.createArray(this.project.get(), this.parser.get(), this.app.get(), this.packageName.get(), key, value, "receiver"));
             }
@@ -418,7 +431,7 @@ public class ManifestManager implements GroovyObject {
                 return info.getMetaClass();
             }
 
-            public Object call(Object key, Object value) {
+            public Object call(Object key, Object value) throws Throwable {
                 CallSite[] callSites = $getCallSiteArray();
                 return callSites[1].callCurrent(this, key, value);
             }
@@ -460,7 +473,7 @@ public class ManifestManager implements GroovyObject {
             private Reference app;
             private Reference packageName;
 
-            public Object doCall(Object key, Object value) {
+            public Object doCall(Object key, Object value) throws Throwable {
                 CallSite[] callSites = $getCallSiteArray();
                 return callSites[0].callStatic(ManifestManager.class, ArrayUtil.createArray(this.project.get(), this.parser.get(), this.app.get(), this.packageName.get(), key, value, "provider"));
             }
@@ -506,7 +519,7 @@ public class ManifestManager implements GroovyObject {
                 return info.getMetaClass();
             }
 
-            public Object call(Object key, Object value) {
+            public Object call(Object key, Object value) throws Throwable {
                 CallSite[] callSites = $getCallSiteArray();
                 return callSites[1].callCurrent(this, key, value);
             }
@@ -539,7 +552,7 @@ public class ManifestManager implements GroovyObject {
         return callSites[178].call(providerComponents, providerClosure);
     }
 
-    public static Object addFeatures(Object parser, Object manifest, Set<String> features, int indentLevel, String namespacePrefix) {
+    public static Object addFeatures(Object parser, Object manifest, Set<String> features, int indentLevel, String namespacePrefix) throws Throwable {
         Reference parser2 = new Reference(parser);
         Reference manifest2 = new Reference(manifest);
         Reference features2 = new Reference(features);
@@ -553,7 +566,7 @@ public class ManifestManager implements GroovyObject {
             private Reference namespace;
             private Reference manifest;
 
-            public Object doCall(Object featureName) {
+            public Object doCall(Object featureName) throws Throwable {
                 CallSite[] callSites = $getCallSiteArray();
                 Object node = callSites[0].call(this.parser.get(), new GStringImpl(new Object[]{this.namespace.get(), featureName}, new String[]{"<uses-feature ", " android:name=\"", "\" />"}));
                 return callSites[1].call(this.manifest.get(), node);
@@ -625,7 +638,7 @@ public class ManifestManager implements GroovyObject {
 
             private Reference featureSet;
 
-            public Object doCall(Object it) {
+            public Object doCall(Object it) throws Throwable {
                 CallSite[] callSites = $getCallSiteArray();
                 String name = ShortTypeHandling.castToString(callSites[0].call(callSites[1].call(it, "@android:name")));
                 return callSites[2].call(this.featureSet.get(), name);
@@ -671,7 +684,7 @@ public class ManifestManager implements GroovyObject {
             }
 
             @Generated
-            public Set getFeatureSet() {
+            public Set getFeatureSet() throws Throwable {
                 $getCallSiteArray();
                 return (Set) ScriptBytecodeAdapter.castToType(this.featureSet.get(), Set.class);
             }
@@ -685,7 +698,7 @@ public class ManifestManager implements GroovyObject {
         return callSites[172].call(remainingFeatures, appendClosure);
     }
 
-    public static Object addMetadata(Object parser, Object app, HashMap<String, Object> meta) {
+    public static Object addMetadata(Object parser, Object app, HashMap<String, Object> meta) throws Throwable {
         Reference parserRef = new Reference(parser);
         Reference appRef = new Reference(app);
         final class MetadataClosure extends Closure implements GeneratedClosure {
@@ -693,7 +706,7 @@ public class ManifestManager implements GroovyObject {
             private Reference parser;
 
             // Updates the value of an existing meta-data node, or appends a new one.
-            public Object doCall(Object key, Object value) {
+            public Object doCall(Object key, Object value) throws Throwable {
                 Reference keyRef = new Reference(key);
                 CallSite[] sites = $getCallSiteArray();
                 if (ScriptBytecodeAdapter.compareNotEqual(value, null)) {
@@ -765,7 +778,7 @@ public class ManifestManager implements GroovyObject {
                 }
             }
 
-            public Object call(Object key, Object value) {
+            public Object call(Object key, Object value) throws Throwable {
                 Reference keyRef = new Reference(key);
                 CallSite[] sites = $getCallSiteArray();
                 return sites[11].callCurrent(this, keyRef.get(), value);
@@ -787,7 +800,7 @@ public class ManifestManager implements GroovyObject {
         return ($getCallSiteArray())[174].call(meta, new MetadataClosure(ManifestManager.class, ManifestManager.class, appRef, parserRef));
     }
 
-    public static Object addPermissions(Object parser, Object manifest, Object packageName, Set<String> permissionSet, Set<String> customPermissionSet, int sdkInt, String namespace) {
+    public static Object addPermissions(Object parser, Object manifest, Object packageName, Set<String> permissionSet, Set<String> customPermissionSet, int sdkInt, String namespace) throws Throwable {
         Reference parserRef = new Reference(parser);
         Reference manifestRef = new Reference(manifest);
         Reference packageNameRef = new Reference(packageName);
@@ -798,7 +811,7 @@ public class ManifestManager implements GroovyObject {
         final class RemoveFromPermissionSetClosure extends Closure implements GeneratedClosure {
             private Reference permissionSet;
 
-            public Object doCall(Object permission) {
+            public Object doCall(Object permission) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 String permissionName = ShortTypeHandling.castToString(sites[0].call(sites[1].call(permission, "@android:name")));
                 return sites[2].call(this.permissionSet.get(), permissionName);
@@ -848,7 +861,7 @@ public class ManifestManager implements GroovyObject {
             }
 
             @Generated
-            public Set getPermissionSet() {
+            public Set getPermissionSet() throws Throwable {
                 $getCallSiteArray();
                 return (Set) ScriptBytecodeAdapter.castToType(this.permissionSet.get(), Set.class);
             }
@@ -862,7 +875,7 @@ public class ManifestManager implements GroovyObject {
             private Reference parser;
             private Reference manifest;
 
-            public Object doCall(Object permission) {
+            public Object doCall(Object permission) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 String usesPermission = ShortTypeHandling.castToString(new GStringImpl(new Object[]{this.namespace.get(), permission}, new String[]{"<uses-permission ", " android:name=\"", "\" />"}));
                 if (ScriptBytecodeAdapter.compareNotEqual(this.packageName.get(), null) && DefaultTypeTransformation.booleanUnbox(sites[0].call(usesPermission, "${applicationId}"))) {
@@ -949,7 +962,7 @@ public class ManifestManager implements GroovyObject {
         final class RemoveFromCustomPermissionSetClosure extends Closure implements GeneratedClosure {
             private Reference customPermissionSet;
 
-            public Object doCall(Object permission) {
+            public Object doCall(Object permission) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 String permissionName = ShortTypeHandling.castToString(sites[0].call(sites[1].call(permission, "@android:name")));
                 return sites[2].call(this.customPermissionSet.get(), permissionName);
@@ -999,7 +1012,7 @@ public class ManifestManager implements GroovyObject {
             }
 
             @Generated
-            public Set getCustomPermissionSet() {
+            public Set getCustomPermissionSet() throws Throwable {
                 $getCallSiteArray();
                 return (Set) ScriptBytecodeAdapter.castToType(this.customPermissionSet.get(), Set.class);
             }
@@ -1014,7 +1027,7 @@ public class ManifestManager implements GroovyObject {
             private Reference parser;
             private Reference manifest;
 
-            public Object doCall(Object permission) {
+            public Object doCall(Object permission) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 String permissionDeclaration = ShortTypeHandling.castToString(new GStringImpl(new Object[]{this.namespace.get(), permission, this.level.get()}, new String[]{"<permission ", " android:name=\"", "\" ", " />"}));
                 if (ScriptBytecodeAdapter.compareNotEqual(this.packageName.get(), null) && DefaultTypeTransformation.booleanUnbox(sites[0].call(permissionDeclaration, "${applicationId}"))) {
@@ -1107,14 +1120,14 @@ public class ManifestManager implements GroovyObject {
         return sites[169].call((Set) customPermissions.get(), new PermissionClosure(ManifestManager.class, ManifestManager.class, namespaceRef, level, packageNameRef, parserRef, manifestRef));
     }
 
-    public static Object addSubNodeOfManifest(Object parser, Object manifest, Set<String> declarations) {
+    public static Object addSubNodeOfManifest(Object parser, Object manifest, Set<String> declarations) throws Throwable {
         Reference parserRef = new Reference(parser);
         Reference manifestRef = new Reference(manifest);
         final class SubNodeClosure extends Closure implements GeneratedClosure {
             private Reference manifest;
             private Reference parser;
 
-            public Object doCall(Object declaration) {
+            public Object doCall(Object declaration) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 Object node = sites[1].call(this.parser.get(), declaration);
                 return sites[0].call(this.manifest.get(), node);
@@ -1822,7 +1835,7 @@ public class ManifestManager implements GroovyObject {
         }
 
         @Generated
-        public LinkedHashMap getAssignActivityActionMap() {
+        public LinkedHashMap getAssignActivityActionMap() throws Throwable {
             $getCallSiteArray();
             return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.assignActivityActionMap.get(), LinkedHashMap.class);
         }
@@ -1847,4 +1860,349 @@ public class ManifestManager implements GroovyObject {
         }
     }
 
+    /**
+     * Adds the SDK entries of every configured product to the merged manifest of each variant:
+     * the entries are collected now (_closure1), and each output's manifest task merges them into
+     * its manifest when it has run (_closure3, _closure24 to _closure26).
+     */
+    public static Object mergeAndroidManifest(Object project, Object extension) {
+        Project p = (Project) project;
+        Reference permissionSet = new Reference(new LinkedHashSet<String>());
+        Reference customPermissionSet = new Reference(new LinkedHashSet<String>());
+        Reference featureSet = new Reference(new LinkedHashSet<String>());
+        Reference subNodeOfManifestSet = new Reference(new LinkedHashSet<String>());
+        Reference metaDataMap = new Reference(new LinkedHashMap<String, Object>());
+        Reference activityMap = new Reference(new LinkedHashMap<String, String>());
+        Reference serviceMap = new Reference(new LinkedHashMap<String, String>());
+        Reference receiverMap = new Reference(new LinkedHashMap<String, String>());
+        Reference providerMap = new Reference(new LinkedHashMap<String, String>());
+        Reference assignActivityActionMap = new Reference(new LinkedHashMap<String, Set<String>>());
+        Reference mobLinkConfigSet = new Reference(new LinkedHashSet<MobLinkConfig>());
+        DefaultGroovyMethods.each(new ArrayList(((MobSDKExtension) extension).configActions),
+                new ManifestManager$_mergeAndroidManifest_closure1(ManifestManager.class, ManifestManager.class, permissionSet,
+                        customPermissionSet, featureSet, subNodeOfManifestSet, metaDataMap, activityMap, serviceMap, receiverMap,
+                        providerMap, assignActivityActionMap, mobLinkConfigSet));
+        Object android = p.getExtensions().findByName("android");
+        if (android == null) {
+            MLog.info("[:" + p.getName() + "][ManifestManager] no android extension, manifest not merged");
+            return false;
+        }
+        Object variants;
+        try {
+            variants = InvokerHelper.getProperty(android, "applicationVariants");
+        } catch (MissingPropertyException e) {
+            variants = InvokerHelper.getProperty(android, "libraryVariants");
+        }
+        // an app bundle build ("bundleRelease") reads the bundle manifest
+        boolean appBundleMode = false;
+        for (String task : p.getGradle().getStartParameter().getTaskNames()) {
+            appBundleMode |= task.toLowerCase().contains("bundle");
+        }
+        Object restrictedMode = p.findProperty("mobRestrictedMode");
+        Reference mergeResult = new Reference(Boolean.FALSE);
+        InvokerHelper.invokeMethod(variants, "all", new ManifestManager$_mergeAndroidManifest_closure3(ManifestManager.class,
+                ManifestManager.class, new Reference(project), mergeResult, new Reference(String.valueOf(appBundleMode)),
+                new Reference(String.valueOf(restrictedMode)), permissionSet, customPermissionSet, featureSet,
+                subNodeOfManifestSet, metaDataMap, activityMap, serviceMap, receiverMap, providerMap,
+                assignActivityActionMap, mobLinkConfigSet));
+        return true;
+    }
+
+    /**
+     * Appends one component (activity, service, receiver or provider) to the application node,
+     * unless the manifest already declares a component of that type under that name.
+     */
+    private static Object realAddComponents(Object project, Object parser, Object app, String packageName, Object name, Object text, String type) {
+        Iterator existing = ((GPathResult) ((GPathResult) app).getProperty(type)).iterator();
+        while (existing.hasNext()) {
+            if (String.valueOf(name).equals(((GPathResult) ((GPathResult) existing.next()).getProperty("@android:name")).text())) {
+                MLog.info("[:" + InvokerHelper.getProperty(project, "name") + "][ManifestManager] " + type + " " + name + " already declared");
+                return null;
+            }
+        }
+        Object node = InvokerHelper.invokeMethod(parser, "parseText", replaceMobApplicationIDToPackageName(packageName, text));
+        return InvokerHelper.invokeMethod(app, "appendNode", node);
+    }
+
+    /**
+     * The manifest entry with the placeholder for the application id replaced by the package.
+     */
+    private static String replaceMobApplicationIDToPackageName(Object packageName, Object text) {
+        String value = String.valueOf(text);
+        return packageName == null ? value : value.replace(Consts.REPLACEMENT_APPLICATION_ID, String.valueOf(packageName));
+    }
+
+    private static Object createXmlSlurper(boolean namespaceAware, boolean validating) {
+        try {
+            return new XmlSlurper(validating, namespaceAware);
+        } catch (Exception e) {
+            throw rethrow$(e);
+        }
+    }
+
+    // throws t unchanged; the return type only lets callers write `throw rethrow$(t)`
+    private static RuntimeException rethrow$(Throwable t) {
+        return BugReport.rethrow$(t);
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[296];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ManifestManager.class, names);
+    }
+
+    // slots not listed are not used
+    private static void $createCallSiteArray_1(String[] names) {
+        names[4] = "getClass";
+        names[5] = "info";
+        names[6] = "getClass";
+        names[7] = "info";
+        names[90] = "exists";
+        names[91] = "equalsIgnoreCase";
+        names[92] = "createXmlSlurper";
+        names[93] = "createXmlSlurper";
+        names[94] = "equalsIgnoreCase";
+        names[95] = "parse";
+        names[96] = "getTargetSdkVersion";
+        names[97] = "getAt";
+        names[98] = "uses-sdk";
+        names[99] = "toString";
+        names[100] = "valueOf";
+        names[101] = "getAt";
+        names[102] = "uses-sdk";
+        names[103] = "toString";
+        names[104] = "valueOf";
+        names[105] = "remove";
+        names[106] = "remove";
+        names[107] = "info";
+        names[108] = "name";
+        names[109] = "addPermissions";
+        names[110] = "addFeatures";
+        names[111] = "addSubNodeOfManifest";
+        names[112] = "getAt";
+        names[113] = "application";
+        names[114] = "isEmpty";
+        names[115] = "loadOHLCommons";
+        names[116] = "isDualMode";
+        names[117] = "info";
+        names[118] = "plus";
+        names[119] = "TAG";
+        names[120] = "appendNode";
+        names[121] = "parseText";
+        names[122] = "getAt";
+        names[123] = "application";
+        names[124] = "text";
+        names[125] = "length";
+        names[126] = "loadOHLCommons";
+        names[127] = "isDualMode";
+        names[128] = "info";
+        names[129] = "plus";
+        names[130] = "TAG";
+        names[131] = "serialize";
+        names[132] = "parseText";
+        names[133] = "replace";
+        names[134] = "getAt";
+        names[135] = "application";
+        names[136] = "length";
+        names[137] = "loadOHLCommons";
+        names[138] = "isDualMode";
+        names[139] = "info";
+        names[140] = "plus";
+        names[141] = "TAG";
+        names[142] = "serialize";
+        names[143] = "parseText";
+        names[144] = "replace";
+        names[145] = "getAt";
+        names[146] = "application";
+        names[147] = "info";
+        names[148] = "name";
+        names[149] = "addMetadata";
+        names[150] = "addComponents";
+        names[151] = "isEmpty";
+        names[152] = "each";
+        names[153] = "isEmpty";
+        names[154] = "each";
+        names[155] = "parseText";
+        names[156] = "serialize";
+        names[157] = "getAt";
+        names[158] = "application";
+        names[159] = "addAssignActivityActions";
+        names[160] = "serialize";
+        names[161] = "info";
+        names[162] = "name";
+        names[163] = "write";
+        names[164] = "each";
+        names[165] = "uses-permission";
+        names[166] = "each";
+        names[167] = "each";
+        names[168] = "permission";
+        names[169] = "each";
+        names[170] = "each";
+        names[171] = "uses-feature";
+        names[172] = "each";
+        names[173] = "each";
+        names[174] = "each";
+        names[175] = "each";
+        names[176] = "each";
+        names[177] = "each";
+        names[178] = "each";
+        names[179] = "each";
+        names[199] = "get";
+        names[200] = "processManifestProvider";
+        names[201] = "info";
+        names[202] = "processManifest";
+        names[203] = "info";
+        names[204] = "add";
+        names[205] = "getAndroidManifestXmlFromManifestOutputDirectory";
+        names[206] = "manifestOutputDirectory";
+        names[207] = "getProcessManifestTask";
+        names[208] = "manifestOutputFile";
+        names[209] = "getProcessManifestTask";
+        names[210] = "exists";
+        names[211] = "add";
+        names[212] = "add";
+        names[213] = "getAndroidManifestXmlFromManifestOutputDirectory";
+        names[214] = "getAsFile";
+        names[215] = "get";
+        names[216] = "manifestOutputDirectory";
+        names[217] = "getProcessManifestTask";
+        names[218] = "add";
+        names[219] = "getAndroidManifestXmlFromManifestOutputDirectory";
+        names[220] = "getAsFile";
+        names[221] = "get";
+        names[222] = "multiApkManifestOutputDirectory";
+        names[223] = "getProcessManifestTask";
+        names[224] = "add";
+        names[225] = "getAndroidManifestXmlFromManifestOutputDirectory";
+        names[226] = "getAsFile";
+        names[227] = "get";
+        names[228] = "instantAppManifestOutputDirectory";
+        names[229] = "getProcessManifestTask";
+        names[230] = "info";
+        names[231] = "add";
+        names[232] = "getAndroidManifestXmlFromManifestOutputDirectory";
+        names[233] = "aaptFriendlyManifestOutputDirectory";
+        names[234] = "getProcessManifestTask";
+        names[235] = "add";
+        names[236] = "aaptFriendlyManifestOutputFile";
+        names[237] = "getProcessManifestTask";
+        names[238] = "info";
+        names[239] = "plus";
+        names[240] = "toString";
+        names[241] = "add";
+        names[242] = "getAndroidManifestXmlFromManifestOutputDirectory";
+        names[243] = "bundleManifestOutputDirectory";
+        names[244] = "getProcessManifestTask";
+        names[245] = "bundleManifestOutputFile";
+        names[246] = "getProcessManifestTask";
+        names[247] = "exists";
+        names[248] = "add";
+        names[249] = "add";
+        names[250] = "getAndroidManifestXmlFromManifestOutputDirectory";
+        names[251] = "getAsFile";
+        names[252] = "get";
+        names[253] = "bundleManifestOutputDirectory";
+        names[254] = "getProcessManifestTask";
+        names[255] = "info";
+        names[256] = "add";
+        names[257] = "getAndroidManifestXmlFromManifestOutputDirectory";
+        names[258] = "metadataFeatureManifestOutputDirectory";
+        names[259] = "getProcessManifestTask";
+        names[260] = "add";
+        names[261] = "metadataFeatureManifestOutputFile";
+        names[262] = "getProcessManifestTask";
+        names[263] = "info";
+        names[264] = "info";
+        names[265] = "<$constructor$>";
+        names[266] = "exists";
+        names[267] = "<$constructor$>";
+        names[268] = "info";
+        names[269] = "path";
+        names[270] = "exists";
+        names[271] = "parse";
+        names[272] = "<$constructor$>";
+        names[273] = "info";
+        names[274] = "getClass";
+        names[275] = "each";
+        names[276] = "elements";
+        names[277] = "each";
+        names[278] = "info";
+        names[279] = "<$constructor$>";
+        names[280] = "parse";
+        names[281] = "<$constructor$>";
+        names[282] = "each";
+        names[283] = "elements";
+        names[284] = "info";
+        names[285] = "exists";
+        names[286] = "<$constructor$>";
+        names[287] = "exists";
+        names[288] = "<$constructor$>";
+        names[289] = "exists";
+        names[290] = "<$constructor$>";
+        names[291] = "exists";
+        names[292] = "<$constructor$>";
+        names[293] = "exists";
+        names[294] = "<$constructor$>";
+        names[295] = "path";
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        SoftReference reference = $callSiteArray;
+        CallSiteArray array;
+        if (reference == null || (array = (CallSiteArray) reference.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    public ManifestManager() {
+        this.metaClass = $getStaticMetaClass();
+    }
+
+    public MetaClass $getStaticMetaClass() {
+        if (getClass() != ManifestManager.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            info = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = info;
+        }
+        return info.getMetaClass();
+    }
+
+    @Generated
+    @Internal
+    public MetaClass getMetaClass() {
+        MetaClass metaClass = this.metaClass;
+        if (metaClass != null) {
+            return metaClass;
+        }
+        return this.metaClass = $getStaticMetaClass();
+    }
+
+    @Generated
+    @Internal
+    public void setMetaClass(MetaClass metaClass) {
+        this.metaClass = metaClass;
+    }
+
+    @Generated
+    @Internal
+    public Object invokeMethod(String name, Object args) {
+        return getMetaClass().invokeMethod(this, name, args);
+    }
+
+    @Generated
+    @Internal
+    public Object getProperty(String name) {
+        return getMetaClass().getProperty(this, name);
+    }
+
+    @Generated
+    @Internal
+    public void setProperty(String name, Object value) {
+        getMetaClass().setProperty(this, name, value);
+    }
 }

@@ -41,11 +41,11 @@ public final class MavenRepoClosure extends Closure implements GeneratedClosure 
     $getCallSiteArray();
   }
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall((Object)null);
   }
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, new MobRepoClosure(this, this.getThisObject()));
     return sites[1].callCurrent(this, new FlyRepoClosure(this, this.getThisObject()));

@@ -45,11 +45,11 @@ public final class MavenSourcesClosure extends Closure implements GeneratedClosu
     this.mobGroups = mobGroups;
   }
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall((Object)null);
   }
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, new MavenSourcesFirstClosure(this, this.getThisObject(), this.customSkip, this.mobGroups));
     return sites[1].callCurrent(this, new MavenSourcesSecondClosure(this, this.getThisObject(), this.customSkip, this.mobGroups));
@@ -66,7 +66,7 @@ public final class MavenSourcesClosure extends Closure implements GeneratedClosu
     return info.getMetaClass();
   }
   @Generated
-  public Boolean getCustomSkip() {
+  public Boolean getCustomSkip() throws Throwable {
     $getCallSiteArray();
     return (Boolean)ScriptBytecodeAdapter.castToType(this.customSkip.get(), Boolean.class);
   }

@@ -43,7 +43,7 @@ public class MobPropertyManager implements GroovyObject {
     private static ClassInfo $staticClassInfo;
     private transient MetaClass metaClass;
 
-    private MobPropertyManager() {
+    private MobPropertyManager() throws Throwable {
         $getCallSiteArray();
         this.IDS_WHITE_LIST = ScriptBytecodeAdapter.createList((Object[]) new String[] { "b5e752c86c3d1352e1d687906c572b6e", "850c8f8499b62f30e1265246fb7e91f2", "df00b6659412351b4ec0486ea9a2da0d", "7a6d50a5b52627c38fec41cbe8638e58" });
         this.mobPropertyMap = (LinkedHashMap<String, String>) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[0]), LinkedHashMap.class);
@@ -55,7 +55,7 @@ public class MobPropertyManager implements GroovyObject {
         return singleton;
     }
 
-    public synchronized boolean checkPropertyMCDisabled() {
+    public synchronized boolean checkPropertyMCDisabled() throws Throwable {
         final CallSite[] callSites = $getCallSiteArray();
         if (!MobPropertyManager.__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return DefaultTypeTransformation.booleanUnbox((Object)callSites[67].call("true", this.getProperty(MobPropertyManager.PROP_KEY_DISABLE_IDS)));
@@ -63,15 +63,15 @@ public class MobPropertyManager implements GroovyObject {
         return DefaultTypeTransformation.booleanUnbox((Object)callSites[65].call("true", (Object)callSites[66].callCurrent((GroovyObject)this, MobPropertyManager.PROP_KEY_DISABLE_IDS)));
     }
 
-    public synchronized boolean clear() {
+    public synchronized boolean clear() throws Throwable {
         return DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[64].call(this.mobPropertyMap));
     }
 
-    public synchronized boolean contains(final String key) {
+    public synchronized boolean contains(final String key) throws Throwable {
         return DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[63].callSafe(this.mobPropertyMap, key));
     }
 
-    public synchronized void init(final Map<String, Object> map) {
+    public synchronized void init(final Map<String, Object> map) throws Throwable {
         final CallSite[] callSites = $getCallSiteArray();
         callSites[0].call(MLog.class, (Object)new GStringImpl(new Object[] { map }, new String[] { "[MobPropertyManager] init properties: ", "" }));
         if (ScriptBytecodeAdapter.compareEqual((Object)map, (Object)null)) {
@@ -100,7 +100,7 @@ public class MobPropertyManager implements GroovyObject {
         callSites[56].call(MLog.class, (Object)new GStringImpl(new Object[] { this.mobPropertyMap }, new String[] { "[MobPropertyManager] gotten mob properties: ", "" }));
     }
 
-    public boolean isForceULT() {
+    public boolean isForceULT() throws Throwable {
         final CallSite[] callSites = $getCallSiteArray();
         if (!MobPropertyManager.__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return DefaultTypeTransformation.booleanUnbox((Object)callSites[78].call("true", this.getProperty(MobPropertyManager.PROP_KEY_FORCE_ULT)));
@@ -108,7 +108,7 @@ public class MobPropertyManager implements GroovyObject {
         return DefaultTypeTransformation.booleanUnbox((Object)callSites[76].call("true", (Object)callSites[77].callCurrent((GroovyObject)this, MobPropertyManager.PROP_KEY_FORCE_ULT)));
     }
 
-    public synchronized boolean isIdsOff() {
+    public synchronized boolean isIdsOff() throws Throwable {
         final CallSite[] callSites = $getCallSiteArray();
         if (!MobPropertyManager.__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return DefaultTypeTransformation.booleanUnbox((Object)callSites[70].call("true", this.getProperty(MobPropertyManager.PROP_KEY_IDS_OFF)));
@@ -117,7 +117,7 @@ public class MobPropertyManager implements GroovyObject {
     }
 
     @Generated
-    public synchronized boolean isIdsOffNew() {
+    public synchronized boolean isIdsOffNew() throws Throwable {
         $getCallSiteArray();
         if (MobPropertyManager.__$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
             return this.isIdsOffNew(null);
@@ -127,6 +127,7 @@ public class MobPropertyManager implements GroovyObject {
 
     @Override
     public synchronized String getProperty(final String str) {
+        try {
         final CallSite[] callSites = $getCallSiteArray();
         String s = null;
         if (ScriptBytecodeAdapter.compareEqual((Object)str, (Object)MobPropertyManager.PROP_KEY_SP_EDITION)) {
@@ -145,9 +146,12 @@ public class MobPropertyManager implements GroovyObject {
             s = ShortTypeHandling.castToString(callSites[62].callSafe(this.mobPropertyMap, str));
         }
         return s;
+        } catch (Throwable thrown) {
+            throw BugReport.rethrow$(thrown);
+        }
     }
 
-    public synchronized boolean isIdsOffNew(final String s) {
+    public synchronized boolean isIdsOffNew(final String s) throws Throwable {
         final CallSite[] callSites = $getCallSiteArray();
         String str;
         if (!MobPropertyManager.__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -358,7 +362,11 @@ public class MobPropertyManager implements GroovyObject {
         FLY_KEY_SP_EDITION = "FlySDK.spEdition";
         FLY_KEY_IDS_OFF = "FlySDK.idsOff";
         FLY_KEY_FORCE_ULT = "FlySDK.forceUlt";
+        try {
         singleton = (MobPropertyManager)ScriptBytecodeAdapter.castToType((Object)$getCallSiteArray()[79].callConstructor((Object)MobPropertyManager.class), MobPropertyManager.class);
+        } catch (Throwable thrown) {
+            throw BugReport.rethrow$(thrown);
+        }
     }
 
     @Generated

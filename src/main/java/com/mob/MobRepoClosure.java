@@ -41,11 +41,11 @@ public final class MobRepoClosure extends Closure implements GeneratedClosure {
     $getCallSiteArray();
   }
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall((Object)null);
   }
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, "MobSDK");
     return sites[1].callCurrent(this, "https://maven.sdk-repo.example/android");

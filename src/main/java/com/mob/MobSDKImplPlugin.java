@@ -24,7 +24,7 @@ public class MobSDKImplPlugin implements Plugin<Project>, GroovyObject {
    private transient MetaClass metaClass;
 
    @Generated
-   public MobSDKImplPlugin() {
+   public MobSDKImplPlugin() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       this.innerPlugin = (PluginImpl) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(PluginImpl.class),
             PluginImpl.class);
@@ -33,11 +33,15 @@ public class MobSDKImplPlugin implements Plugin<Project>, GroovyObject {
 
    @Override
    public void apply(Project project) {
+       try {
       Reference _project_ref = new Reference(project);
       CallSite[] sites = $getCallSiteArray();
       sites[1].call(this.innerPlugin, (Project) _project_ref.get());
       // Registers the MobSDK extension inside a BugReport-guarded action
       sites[2].call(BugReport.class, new ApplyClosure(this, this, _project_ref));
+       } catch (Throwable thrown) {
+           throw BugReport.rethrow$(thrown);
+       }
    }
 
    private static CallSiteArray $createCallSiteArray() {

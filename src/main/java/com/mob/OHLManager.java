@@ -39,14 +39,14 @@ public class OHLManager implements GroovyObject {
    private transient MetaClass metaClass;
 
    // Returns the property value, or the default when it is missing or empty
-   private static String getProp(String key, String defaultValue) {
+   private static String getProp(String key, String defaultValue) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       String v_ref = ShortTypeHandling.castToString(sites[34].call(sites[35].call(MobPropertyManager.class), key));
       return !ScriptBytecodeAdapter.compareEqual(v_ref, null)
             && !DefaultTypeTransformation.booleanUnbox(sites[36].call(v_ref)) ? v_ref : defaultValue;
    }
 
-   public static void init() {
+   public static void init() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       boolean spPOS;
       // Direct calls on the standard meta class path, dynamic call sites otherwise
@@ -60,7 +60,7 @@ public class OHLManager implements GroovyObject {
       OHLManager.spPOS = spPOS;
    }
 
-   private static boolean isSpPOS() {
+   private static boolean isSpPOS() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       String plugin_ref = ShortTypeHandling.castToString(sites[37].call((Object) sites[38].call(MobPropertyManager.class), (Object) sites[39].callGetProperty(MobPropertyManager.class)));
       return DefaultTypeTransformation.booleanUnbox(sites[40].call("IZPOS", plugin_ref));
@@ -76,7 +76,7 @@ public class OHLManager implements GroovyObject {
       return !spPOS && !isOHLPushIntegrated ? false : enabled;
    }
 
-   private static void loadProperties() {
+   private static void loadProperties() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       String dualMode_ref = !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? getProp(PROP_KEY_OHL_DUAL_MODE, "true")
             : ShortTypeHandling.castToString(sites[10].callStatic(OHLManager.class, PROP_KEY_OHL_DUAL_MODE, "true"));
@@ -96,7 +96,7 @@ public class OHLManager implements GroovyObject {
       sites[19].call(MLog.class, (Object) sites[20].call(sites[21].call(sites[22].call(sites[23].call(sites[24].call(sites[25].call(sites[26].call(sites[27].call(sites[28].call(sites[29].call(sites[30].call(sites[31].call(sites[32].call(sites[33].call(TAG, "OHL Props: ["), "dualMode(def true): "), (boolean) dualMode), ", appKey: "), appKey), ", appSecret: "), appSecret == null || appSecret.isEmpty() ? appSecret : "******"), ", customPOS(def true): "), (boolean) customPOS), ", ipv6(def false): "), (boolean) ipv6), ", domain: "), domain), "]"));
    }
 
-   public static void refreshOHLPushStatus(MobSDKExtension extension) {
+   public static void refreshOHLPushStatus(MobSDKExtension extension) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       isOHLPushIntegrated = DefaultTypeTransformation.booleanUnbox(sites[2].call(MobSDKDependency.class, extension));
       sites[3].call(MLog.class, (Object) sites[4].call(sites[5].call(sites[6].call(sites[7].call(sites[8].call(sites[9].call(TAG, "loadOHLCommons: ["), "spPOS: "), (boolean) spPOS), ", isOHLPushIntegrated: "), (boolean) isOHLPushIntegrated), "]"));

@@ -27,7 +27,7 @@ public class PluginImpl$2 implements Runnable, GroovyObject {
     public Reference project;
     private transient MetaClass metaClass;
 
-    public static Object $static_propertyMissing(String s) {
+    public static Object $static_propertyMissing(String s) throws Throwable {
         $getCallSiteArray();
         Object[] os = {s};
         String[] ss = {"", ""};
@@ -42,10 +42,14 @@ public class PluginImpl$2 implements Runnable, GroovyObject {
 
     @Override
     public void run() {
+        try {
         $getCallSiteArray()[0].call(BugReport.class, new PluginImpl$2$_run_closure1(this, this, project));
+        } catch (Throwable thrown) {
+            throw BugReport.rethrow$(thrown);
+        }
     }
 
-    public static void $static_propertyMissing(String s, Object o) {
+    public static void $static_propertyMissing(String s, Object o) throws Throwable {
         $getCallSiteArray();
         Object[] os = {s};
         String[] ss = {"", ""};
@@ -78,7 +82,7 @@ public class PluginImpl$2 implements Runnable, GroovyObject {
         return array.array;
     }
 
-    public static Object $static_methodMissing(String s, Object o) {
+    public static Object $static_methodMissing(String s, Object o) throws Throwable {
         $getCallSiteArray();
         String name = ShortTypeHandling.castToString(new GStringImpl(new Object[]{s}, new String[]{"", ""}));
         Object[] os = new Object[0];

@@ -31,7 +31,7 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
     public Reference project;
     private transient MetaClass metaClass;
 
-    public static Object $static_propertyMissing(String s) {
+    public static Object $static_propertyMissing(String s) throws Throwable {
         $getCallSiteArray();
         Object[] os = {s};
         String[] ss = {"", ""};
@@ -40,6 +40,7 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
     }
 
     public void beforeResolve(ResolvableDependencies dependencies) {
+        try {
         CallSite[] sites = $getCallSiteArray();
         Object extension = sites[0].call(PluginImpl.class, (Object) project.get());
         Reference reference = new Reference(extension);
@@ -65,7 +66,7 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
                 public Reference extension;
                 private transient MetaClass metaClass;
 
-                public static Object $static_propertyMissing(String s) {
+                public static Object $static_propertyMissing(String s) throws Throwable {
                     $getCallSiteArray();
                     Object[] os = {s};
                     String[] ss = {"", ""};
@@ -73,13 +74,14 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
                             ShortTypeHandling.castToString(new GStringImpl(os, ss)));
                 }
 
-                public Object propertyMissing(String s) {
+                public Object propertyMissing(String s) throws Throwable {
                     $getCallSiteArray();
                     return PluginImpl$3.this.this$dist$get$1(s);
                 }
 
                 @Override
                 public void run() {
+                    try {
                     CallSite[] sites = $getCallSiteArray();
                     try {
                         sites[0].call(ConfigManager.class, extension.get(), project.get());
@@ -93,9 +95,12 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
                         }
                         sites[5].call(MLog.class, e, Boolean.TRUE);
                     }
+                    } catch (Throwable thrown) {
+                        throw BugReport.rethrow$(thrown);
+                    }
                 }
 
-                public static void $static_propertyMissing(String s, Object o) {
+                public static void $static_propertyMissing(String s, Object o) throws Throwable {
                     $getCallSiteArray();
                     Object[] os = {s};
                     String[] ss = {"", ""};
@@ -103,7 +108,7 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
                             ShortTypeHandling.castToString(new GStringImpl(os, ss)));
                 }
 
-                public void propertyMissing(String s, Object o) {
+                public void propertyMissing(String s, Object o) throws Throwable {
                     $getCallSiteArray();
                     PluginImpl$3.this.this$dist$set$1(s, o);
                 }
@@ -133,7 +138,7 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
                     return array.array;
                 }
 
-                public static Object $static_methodMissing(String s, Object o) {
+                public static Object $static_methodMissing(String s, Object o) throws Throwable {
                     $getCallSiteArray();
                     String name = ShortTypeHandling.castToString(new GStringImpl(new Object[]{s}, new String[]{"", ""}));
                     Object[] os = new Object[0];
@@ -185,7 +190,7 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
                     return getMetaClass().invokeMethod(this, s, o);
                 }
 
-                public Object methodMissing(String s, Object o) {
+                public Object methodMissing(String s, Object o) throws Throwable {
                     $getCallSiteArray();
                     return PluginImpl$3.this.this$dist$invoke$1(s, o);
                 }
@@ -232,6 +237,9 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
                 sites[24].call(MLog.class, e, Boolean.TRUE);
             }
         }
+        } catch (Throwable thrown) {
+            throw BugReport.rethrow$(thrown);
+        }
     }
 
     public Object propertyMissing(String s) {
@@ -239,7 +247,7 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
         return ((PluginImpl) this$0.getThisObject()).this$dist$get$1(s);
     }
 
-    public static void $static_propertyMissing(String s, Object o) {
+    public static void $static_propertyMissing(String s, Object o) throws Throwable {
         $getCallSiteArray();
         Object[] os = {s};
         String[] ss = {"", ""};
@@ -296,7 +304,7 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
         return array.array;
     }
 
-    public static Object $static_methodMissing(String s, Object o) {
+    public static Object $static_methodMissing(String s, Object o) throws Throwable {
         $getCallSiteArray();
         String name = ShortTypeHandling.castToString(new GStringImpl(new Object[]{s}, new String[]{"", ""}));
         Object[] os = new Object[0];
@@ -370,7 +378,7 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
         getMetaClass().setProperty(this, s, o);
     }
 
-    public Object this$dist$get$1(String s) {
+    public Object this$dist$get$1(String s) throws Throwable {
         $getCallSiteArray();
         Object[] os = {s};
         String[] ss = {"", ""};
@@ -378,7 +386,7 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
                 ShortTypeHandling.castToString(new GStringImpl(os, ss)));
     }
 
-    public Object this$dist$invoke$1(String s, Object o) {
+    public Object this$dist$invoke$1(String s, Object o) throws Throwable {
         $getCallSiteArray();
         String name = ShortTypeHandling.castToString(new GStringImpl(new Object[]{s}, new String[]{"", ""}));
         Object[] os = new Object[0];
@@ -388,7 +396,7 @@ public class PluginImpl$3 implements DependencyResolutionListener, GroovyObject 
                 ScriptBytecodeAdapter.despreadList(os, args, is));
     }
 
-    public void this$dist$set$1(String s, Object o) {
+    public void this$dist$set$1(String s, Object o) throws Throwable {
         $getCallSiteArray();
         Object[] os = {s};
         String[] ss = {"", ""};

@@ -27,7 +27,14 @@ public class ToastManager implements GroovyObject {
     private static
     ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static HashSet<String> printedNoticeSet = ((HashSet<String>) ScriptBytecodeAdapter.castToType($getCallSiteArray()[4].callConstructor(HashSet.class) , HashSet.class));
+    private static HashSet<String> printedNoticeSet;
+    static {
+        try {
+            printedNoticeSet = ((HashSet<String>) ScriptBytecodeAdapter.castToType($getCallSiteArray()[4].callConstructor(HashSet.class) , HashSet.class));
+        } catch (Throwable thrown) {
+            throw BugReport.rethrow$(thrown);
+        }
+    }
     private transient MetaClass metaClass;
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "contains";
@@ -53,7 +60,7 @@ public class ToastManager implements GroovyObject {
     }
 
     // The notice is printed to stderr only once per process.
-    public static void printWarningUpdateSDKVersionToast() {
+    public static void printWarningUpdateSDKVersionToast() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(sites[0].call(printedNoticeSet , "UpdateToast"))) {
             return;

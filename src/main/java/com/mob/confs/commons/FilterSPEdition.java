@@ -28,11 +28,11 @@ public class FilterSPEdition extends DependencyFilterChain.DependencyFilter {
     }
 
     @Override
-    public DependencyFilterChain.DependencyItem filter(MobSDKExtension obj) {
+    public DependencyFilterChain.DependencyItem filter(MobSDKExtension obj) throws Throwable {
         Integer num;
         // The spEdition property wins; the extension's spEdition is read only when the property is
         // null.
-        Object profileValue = MobPropertyManager.getInstance().getProperty(MobPropertyManager.PROP_KEY_SP_EDITION);
+        Object profileValue = MobPropertyManager.getInstance().getProperty(MobPropertyManager.getPROP_KEY_SP_EDITION());
         String string = ShortTypeHandling.castToString(profileValue);
         if (string == null) {
             string = ShortTypeHandling.castToString(obj.getSpEdition());

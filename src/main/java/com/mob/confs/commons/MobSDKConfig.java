@@ -19,7 +19,7 @@ import org.gradle.api.Project;
 
 public class MobSDKConfig extends BaseConfig<MobSDKExtension> {
 
-    public MobSDKConfig(Project project, MobSDKExtension extension) {
+    public MobSDKConfig(Project project, MobSDKExtension extension) throws Throwable {
         super(ShortTypeHandling.castToString(Consts.SDKName.MobSDK.getName()), project, extension,
                 new MobSDKDependency(project, extension));
 
@@ -34,7 +34,7 @@ public class MobSDKConfig extends BaseConfig<MobSDKExtension> {
     }
 
     @Override
-    public LinkedHashMap<String, String> getActivityMap() {
+    public LinkedHashMap<String, String> getActivityMap() throws Throwable {
         boolean hasFlyVerify = DefaultTypeTransformation.booleanUnbox(MobSDKDependency.isFlyVerifyIntegrated(configExtension()));
         boolean hasOtherSDKs = DefaultTypeTransformation.booleanUnbox(MobSDKDependency.isOtherSDKsIntegrated(configExtension()));
 
@@ -88,13 +88,13 @@ public class MobSDKConfig extends BaseConfig<MobSDKExtension> {
             actToStr = actToStr.substring(0, actToStr.length() - 3);
         }
 
-        MLog.debug(OHLManager.TAG + actToStr);
+        MLog.debug(OHLManager.getTAG() + actToStr);
 
         return newMap;
     }
 
     @Override
-    public LinkedHashMap<String, Object> getMetaData() {
+    public LinkedHashMap<String, Object> getMetaData() throws Throwable {
         // This runs before any OHLManager query in this method.
         OHLManager.refreshOHLPushStatus(configExtension());
         boolean hasFlyVerify = DefaultTypeTransformation.booleanUnbox(MobSDKDependency.isFlyVerifyIntegrated(configExtension()));
@@ -214,13 +214,13 @@ public class MobSDKConfig extends BaseConfig<MobSDKExtension> {
             metaToStr = metaToStr.substring(0, metaToStr.length() - 3);
         }
 
-        MLog.debug(OHLManager.TAG + metaToStr);
+        MLog.debug(OHLManager.getTAG() + metaToStr);
 
         return metaDataMap;
     }
 
     @Override
-    public Set getPermissions() {
+    public Set getPermissions() throws Throwable {
         // The same five permissions are returned whatever the flags say. Groovy converts the list
         // to a Set.
         return (Set) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[]{
@@ -233,7 +233,7 @@ public class MobSDKConfig extends BaseConfig<MobSDKExtension> {
     }
 
     @Override
-    public LinkedHashMap<String, String> getProviderMap() {
+    public LinkedHashMap<String, String> getProviderMap() throws Throwable {
         boolean hasFlyVerify = DefaultTypeTransformation.booleanUnbox(MobSDKDependency.isFlyVerifyIntegrated(configExtension()));
 
         LinkedHashMap<String, String> newMap = new LinkedHashMap<>();
@@ -282,7 +282,7 @@ public class MobSDKConfig extends BaseConfig<MobSDKExtension> {
             proToStr = proToStr.substring(0, proToStr.length() - 3);
         }
 
-        MLog.debug(OHLManager.TAG + proToStr);
+        MLog.debug(OHLManager.getTAG() + proToStr);
 
         return newMap;
     }

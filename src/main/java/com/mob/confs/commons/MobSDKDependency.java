@@ -44,7 +44,7 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
     }
 
     @Override
-    public Object resolveDependenciesAfterFilter(String usedVersion, MobSDKConfig config) {
+    public Object resolveDependenciesAfterFilter(String usedVersion, MobSDKConfig config) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         DependencyFilterChain filterChain = (DependencyFilterChain) ScriptBytecodeAdapter.castToType(callSites[0].callConstructor(DependencyFilterChain.class), DependencyFilterChain.class);
         callSites[1].call(filterChain, callSites[2].callConstructor(FilterOldCustomArtifacts.class));
@@ -319,7 +319,7 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
         }
     }
 
-    private void addDependencyPOS(String version, boolean isIdsOff, boolean wrapperNecessary, boolean noMobGUI) {
+    private void addDependencyPOS(String version, boolean isIdsOff, boolean wrapperNecessary, boolean noMobGUI) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[337].callCurrent(this, ArrayUtil.createArray(Boolean.FALSE, "com.google.android.gms", "play-services-basement", "18.2.0", Boolean.TRUE));
         callSites[338].callCurrent(this, ArrayUtil.createArray(Boolean.FALSE, "cn.fly", "FlyCorePOS", version, Boolean.TRUE));
@@ -338,7 +338,7 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
         }
     }
 
-    public static HashMap<String, String> integratedExtensions(MobSDKExtension extension) {
+    public static HashMap<String, String> integratedExtensions(MobSDKExtension extension) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         HashMap hashMap = (HashMap) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[0]), HashMap.class);
         Reference map = new Reference(hashMap);
@@ -350,12 +350,12 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
             private Reference map;
 
             @Generated
-            public Object doCall() {
+            public Object doCall() throws Throwable {
                 $getCallSiteArray();
                 return doCall(null);
             }
 
-            public Object doCall(Object configAction) {
+            public Object doCall(Object configAction) throws Throwable {
                 CallSite[] callSites = $getCallSiteArray();
                 String usedVersion;
                 CallSite putSite;
@@ -431,7 +431,7 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
             }
 
             @Generated
-            public HashMap getMap() {
+            public HashMap getMap() throws Throwable {
                 $getCallSiteArray();
                 return (HashMap) ScriptBytecodeAdapter.castToType(map.get(), HashMap.class);
             }
@@ -441,50 +441,50 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
         return (HashMap) map.get();
     }
 
-    public static HashMap<String, String> integratedSDKs(MobSDKExtension extension) {
+    public static HashMap<String, String> integratedSDKs(MobSDKExtension extension) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         HashMap sdks = (HashMap) ScriptBytecodeAdapter.castToType(callSites[329].callStatic(MobSDKDependency.class, extension), HashMap.class);
         callSites[330].call(sdks, callSites[331].call(callSites[332].callGetProperty(Consts.SDKName.class)));
         return sdks;
     }
 
-    public static boolean isOHLPushIntegrated(MobSDKExtension extension) {
+    public static boolean isOHLPushIntegrated(MobSDKExtension extension) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         HashMap sdks = (HashMap) ScriptBytecodeAdapter.castToType(callSites[317].callStatic(MobSDKDependency.class, extension), HashMap.class);
         return DefaultTypeTransformation.booleanUnbox(callSites[318].call(sdks, callSites[319].call(callSites[320].callGetProperty(Consts.SDKName.class))));
     }
 
-    public static boolean isFlyVerifyIntegrated(MobSDKExtension extension) {
+    public static boolean isFlyVerifyIntegrated(MobSDKExtension extension) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         HashMap sdks = (HashMap) ScriptBytecodeAdapter.castToType(callSites[313].callStatic(MobSDKDependency.class, extension), HashMap.class);
         return DefaultTypeTransformation.booleanUnbox(callSites[314].call(sdks, callSites[315].call(callSites[316].callGetProperty(Consts.SDKName.class))));
     }
 
-    public static boolean isFlyVerifyAndOtherSDKsIntegrated(MobSDKExtension extension) {
+    public static boolean isFlyVerifyAndOtherSDKsIntegrated(MobSDKExtension extension) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         HashMap sdks = (HashMap) ScriptBytecodeAdapter.castToType(callSites[292].callStatic(MobSDKDependency.class, extension), HashMap.class);
         return ScriptBytecodeAdapter.compareGreaterThanEqual(callSites[293].call(sdks), 2) && DefaultTypeTransformation.booleanUnbox(callSites[294].call(sdks, callSites[295].call(callSites[296].callGetProperty(Consts.SDKName.class))));
     }
 
-    public static boolean isOnlyFlyVerifyIntegrated(MobSDKExtension extension) {
+    public static boolean isOnlyFlyVerifyIntegrated(MobSDKExtension extension) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         HashMap sdks = (HashMap) ScriptBytecodeAdapter.castToType(callSites[306].callStatic(MobSDKDependency.class, extension), HashMap.class);
         return ScriptBytecodeAdapter.compareEqual(callSites[307].call(sdks), 1) && DefaultTypeTransformation.booleanUnbox(callSites[308].call(sdks, callSites[309].call(callSites[310].callGetProperty(Consts.SDKName.class))));
     }
 
-    public static boolean isOnlyOtherSDKsExceptFlyVerifyIntegrated(MobSDKExtension extension) {
+    public static boolean isOnlyOtherSDKsExceptFlyVerifyIntegrated(MobSDKExtension extension) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         HashMap sdks = (HashMap) ScriptBytecodeAdapter.castToType(callSites[297].callStatic(MobSDKDependency.class, extension), HashMap.class);
         return BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? !DefaultTypeTransformation.booleanUnbox(callSites[302].call(sdks)) && !DefaultTypeTransformation.booleanUnbox(callSites[303].call(sdks, callSites[304].call(callSites[305].callGetProperty(Consts.SDKName.class)))) : !DefaultTypeTransformation.booleanUnbox(callSites[298].call(sdks)) && !DefaultTypeTransformation.booleanUnbox(callSites[299].call(sdks, callSites[300].call(callSites[301].callGetProperty(Consts.SDKName.class))));
     }
 
-    public static boolean isNoneSDKIntegrated(MobSDKExtension extension) {
+    public static boolean isNoneSDKIntegrated(MobSDKExtension extension) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         HashMap sdks = (HashMap) ScriptBytecodeAdapter.castToType(callSites[311].callStatic(MobSDKDependency.class, extension), HashMap.class);
         return DefaultTypeTransformation.booleanUnbox(callSites[312].call(sdks));
     }
 
-    public static boolean isOtherSDKsIntegrated(MobSDKExtension extension) {
+    public static boolean isOtherSDKsIntegrated(MobSDKExtension extension) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         HashMap sdks = (HashMap) ScriptBytecodeAdapter.castToType(callSites[321].callStatic(MobSDKDependency.class, extension), HashMap.class);
         callSites[322].call(sdks, callSites[323].call(callSites[324].callGetProperty(Consts.SDKName.class)));
@@ -492,12 +492,12 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
         return !DefaultTypeTransformation.booleanUnbox(callSites[328].call(sdks));
     }
 
-    public static boolean mobWrapperNecessary(MobSDKExtension extension) {
+    public static boolean mobWrapperNecessary(MobSDKExtension extension) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return DefaultTypeTransformation.booleanUnbox(callSites[289].callStatic(MobSDKDependency.class, extension)) || DefaultTypeTransformation.booleanUnbox(callSites[290].callStatic(MobSDKDependency.class, extension)) || DefaultTypeTransformation.booleanUnbox(callSites[291].callStatic(MobSDKDependency.class, extension));
     }
 
-    public static String checkSDKVersionSupportULT(MobSDKExtension extension) {
+    public static String checkSDKVersionSupportULT(MobSDKExtension extension) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Reference supportULT = new Reference(Boolean.TRUE);
         // the last matching config action decides whether its SDK version supports ULT
@@ -508,12 +508,12 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
             private Reference supportUlt;
 
             @Generated
-            public Object doCall() {
+            public Object doCall() throws Throwable {
                 $getCallSiteArray();
                 return doCall(null);
             }
 
-            public Object doCall(Object configAction) {
+            public Object doCall(Object configAction) throws Throwable {
                 CallSite[] callSites = $getCallSiteArray();
                 boolean origZ = BytecodeInterface8.isOrigZ();
                 Integer smsSDKVersionLimit = 373;
@@ -659,7 +659,7 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
             }
 
             @Generated
-            public Boolean getSupportUlt() {
+            public Boolean getSupportUlt() throws Throwable {
                 $getCallSiteArray();
                 return (Boolean) ScriptBytecodeAdapter.castToType(supportUlt.get(), Boolean.class);
             }
@@ -668,7 +668,7 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
         return ShortTypeHandling.castToString(callSites[288].call(String.class, (Boolean) supportULT.get()));
     }
 
-    public static DependencyFilterChain.DependencyItem getDependencyBySDK(MobSDKExtension extension) {
+    public static DependencyFilterChain.DependencyItem getDependencyBySDK(MobSDKExtension extension) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Reference dependencyItem = new Reference(null);
         // MobPush without pro, or older than the version limit, needs the FP dependency
@@ -679,12 +679,12 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
             private Reference dependencyItem;
 
             @Generated
-            public Object doCall() {
+            public Object doCall() throws Throwable {
                 $getCallSiteArray();
                 return doCall(null);
             }
 
-            public Object doCall(Object configAction) {
+            public Object doCall(Object configAction) throws Throwable {
                 CallSite[] callSites = $getCallSiteArray();
                 boolean origZ = BytecodeInterface8.isOrigZ();
                 Integer mobPushVersionLimit = 400;
@@ -783,7 +783,7 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
             }
 
             @Generated
-            public DependencyFilterChain.DependencyItem getDependencyItem() {
+            public DependencyFilterChain.DependencyItem getDependencyItem() throws Throwable {
                 $getCallSiteArray();
                 return (DependencyFilterChain.DependencyItem) ScriptBytecodeAdapter.castToType(dependencyItem.get(), DependencyFilterChain.DependencyItem.class);
             }
@@ -793,7 +793,7 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
     }
 
     @Override
-    public List<FilterAction<Boolean>> buildDependencyFilterList(String usedVersion, MobSDKConfig config) {
+    public List<FilterAction<Boolean>> buildDependencyFilterList(String usedVersion, MobSDKConfig config) throws Throwable {
         $getCallSiteArray();
         return (List) ScriptBytecodeAdapter.castToType(null, List.class);
     }

@@ -19,7 +19,7 @@ public class MobAdConfig extends BaseConfig<MobSDKExtension> {
     private String appId;
     private PluginsDevInfo devInfo;
 
-    public MobAdConfig(org.gradle.api.Project project, MobSDKExtension mobSDKExtension) {
+    public MobAdConfig(org.gradle.api.Project project, MobSDKExtension mobSDKExtension) throws Throwable {
         super(
                 ShortTypeHandling.castToString(Consts.SDKName.MobAd.getName()),
                 project, mobSDKExtension,
@@ -34,7 +34,7 @@ public class MobAdConfig extends BaseConfig<MobSDKExtension> {
     /**
      * Each call configures a fresh PluginsDevInfo with the closure and replaces any earlier one.
      */
-    public java.lang.Object devInfo(Closure closure) {
+    public java.lang.Object devInfo(Closure closure) throws Throwable {
         return this.devInfo = ((PluginsDevInfo) ScriptBytecodeAdapter.asType(this.project.configure(new PluginsDevInfo(this, this.project, this.extension), closure), PluginsDevInfo.class));
     }
 

@@ -38,7 +38,7 @@ public class PluginsInfoNode extends DObject {
             super(_thisObject, _owner);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             List<String> nullValueKeySet = new ArrayList<>(Arrays.asList(
                     "Enable",
                     "Version"));
@@ -47,7 +47,7 @@ public class PluginsInfoNode extends DObject {
         }
 
         @Generated
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             return doCall(null);
         }
     }

@@ -23,25 +23,25 @@ public final class ActivityMapClosure extends Closure implements GeneratedClosur
 
     }
 
-    public Object doCall(Object paramName) {
+    public Object doCall(Object paramName) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(this.map.get(), sites[1].call(paramName, sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), this.hasQQ.get()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
     @Generated
-    public LinkedHashMap getMap() {
+    public LinkedHashMap getMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.map.get(), LinkedHashMap.class);
     }
 
     @Generated
-    public Boolean getHasQQ() {
+    public Boolean getHasQQ() throws Throwable {
         $getCallSiteArray();
         return (Boolean)ScriptBytecodeAdapter.castToType(this.hasQQ.get(), Boolean.class);
     }

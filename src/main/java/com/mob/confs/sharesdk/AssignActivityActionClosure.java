@@ -21,19 +21,19 @@ public final class AssignActivityActionClosure extends Closure implements Genera
         this.map = map;
     }
 
-    public Object doCall(Object paramName) {
+    public Object doCall(Object paramName) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callSafe(sites[1].call(paramName, sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))), new AssignActivityActionInnerClosure(this, this.getThisObject(), this.map));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
     @Generated
-    public LinkedHashMap getMap() {
+    public LinkedHashMap getMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.map.get(), LinkedHashMap.class);
     }

@@ -22,7 +22,7 @@ public final class AssignActivityActionInnerClosure extends Closure implements G
         this.map = map;
     }
 
-    public Object doCall(Object key, Object value) {
+    public Object doCall(Object key, Object value) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Set set = (Set)ScriptBytecodeAdapter.castToType(sites[0].call(this.map.get(), key), Set.class);
         if(ScriptBytecodeAdapter.compareEqual(set, (Object)null)) {
@@ -33,12 +33,12 @@ public final class AssignActivityActionInnerClosure extends Closure implements G
         }
     }
 
-    public Object call(Object key, Object value) {
+    public Object call(Object key, Object value) throws Throwable {
         return $getCallSiteArray()[4].callCurrent(this, key, value);
     }
 
     @Generated
-    public LinkedHashMap getMap() {
+    public LinkedHashMap getMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.map.get(), LinkedHashMap.class);
     }

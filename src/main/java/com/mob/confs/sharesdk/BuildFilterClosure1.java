@@ -24,9 +24,9 @@ public final class BuildFilterClosure1 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {   $getCallSiteArray(); return doCall(null);   }
+    public Object doCall() throws Throwable {   $getCallSiteArray(); return doCall(null);   }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].callCurrent(this, ArrayUtil.createArray(Boolean.valueOf(false),"cn.sharesdk","ShareSDKKGYY","+",Boolean.valueOf(true)));
     }

@@ -22,19 +22,19 @@ public final class MetaDataClosure extends Closure implements GeneratedClosure {
 
     }
 
-    public Object doCall(Object node) {
+    public Object doCall(Object node) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(this.map.get(), sites[1].call(node));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
     @Generated
-    public LinkedHashMap getMap() {
+    public LinkedHashMap getMap() throws Throwable {
         $getCallSiteArray();
         return (LinkedHashMap) ScriptBytecodeAdapter.castToType(this.map.get(), LinkedHashMap.class);
     }

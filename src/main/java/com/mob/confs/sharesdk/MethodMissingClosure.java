@@ -22,11 +22,11 @@ public final class MethodMissingClosure extends Closure implements GeneratedClos
 
     }
 
-    public Object doCall(Object key, Object value) {
+    public Object doCall(Object key, Object value) throws Throwable {
         return $getCallSiteArray()[0].call(this.name.get(), key);
     }
 
-    public Object call(Object key, Object value) {
+    public Object call(Object key, Object value) throws Throwable {
         return $getCallSiteArray()[1].callCurrent(this, key, value);
     }
 

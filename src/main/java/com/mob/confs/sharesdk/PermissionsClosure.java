@@ -22,19 +22,19 @@ public final class PermissionsClosure extends Closure implements GeneratedClosur
 
     }
 
-    public Object doCall(Object node) {
+    public Object doCall(Object node) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return ScriptBytecodeAdapter.compareNotEqual(sites[0].call(node), (Object)null)?sites[1].call(this.permissionSet.get(), sites[2].call(node)):null;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
     @Generated
-    public Set getPermissionSet() {
+    public Set getPermissionSet() throws Throwable {
         $getCallSiteArray();
         return (Set) ScriptBytecodeAdapter.castToType(this.permissionSet.get(), Set.class);
     }

@@ -1,5 +1,6 @@
 package com.mob.confs.sharesdk;
 
+import com.mob.BugReport;
 import com.mob.BaseConfig;
 import com.mob.Consts;
 import com.mob.MobSDKExtension;
@@ -29,7 +30,7 @@ public class PluginsDevInfo extends BaseConfig<MobSDKExtension> {
 
     private ShareSDKConfig config;
 
-    public PluginsDevInfo(ShareSDKConfig config, Project project, MobSDKExtension extension) {
+    public PluginsDevInfo(ShareSDKConfig config, Project project, MobSDKExtension extension) throws Throwable {
         // For example, if getName() returns "ShareSDK", the name is "ShareSDK_devInfo".
         super(ShortTypeHandling.castToString($getCallSiteArray()[0].call(
                 $getCallSiteArray()[1].call($getCallSiteArray()[2].callGetProperty(Consts.SDKName.class)),
@@ -43,7 +44,7 @@ public class PluginsDevInfo extends BaseConfig<MobSDKExtension> {
      * from an existing one only in case could never be reached. Values are the dependency names
      * for each platform, and many platforms have an empty list.
      */
-    private static final LinkedHashMap<String, ArrayList<String>> PLATFORMS = (LinkedHashMap) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[]{
+    private static final LinkedHashMap<String, ArrayList<String>> PLATFORMS = (LinkedHashMap) DefaultTypeTransformation.castToType(ScriptBytecodeAdapter.createMap(new Object[]{
             "SinaWeibo", ScriptBytecodeAdapter.createList(new Object[]{"SinaWeiboX", "SinaWeiboX-Core|1"}),
             "TencentWeibo", ScriptBytecodeAdapter.createList(new Object[0]),
             "Douban", ScriptBytecodeAdapter.createList(new Object[0]),
@@ -112,11 +113,11 @@ public class PluginsDevInfo extends BaseConfig<MobSDKExtension> {
      * Filled only by methodMissing, in the order the platform blocks appear in the build script.
      * Keys always use the spelling from PLATFORMS, whatever case the script used.
      */
-    public LinkedHashMap<String, PluginsInfoNode> platformMap = (LinkedHashMap) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[0]), LinkedHashMap.class);
+    public LinkedHashMap<String, PluginsInfoNode> platformMap = (LinkedHashMap) DefaultTypeTransformation.castToType(ScriptBytecodeAdapter.createMap(new Object[0]), LinkedHashMap.class);
 
 
     @Override
-    public LinkedHashMap<String, String> getActivityMap() {
+    public LinkedHashMap<String, String> getActivityMap() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Reference map = new Reference(ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[0]), LinkedHashMap.class));
         // Computed once before the loop, so every node is told whether QQ is configured, however
@@ -129,7 +130,7 @@ public class PluginsDevInfo extends BaseConfig<MobSDKExtension> {
     }
 
     @Override
-    public LinkedHashMap<String, Set<String>> getAssignActivityAction() {
+    public LinkedHashMap<String, Set<String>> getAssignActivityAction() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Reference map = new Reference(ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[0]), LinkedHashMap.class));
         // A node may return null here and is then skipped. Sets for the same activity key are
@@ -139,7 +140,7 @@ public class PluginsDevInfo extends BaseConfig<MobSDKExtension> {
     }
 
     @Override
-    public LinkedHashMap<String, Object> getMetaData() {
+    public LinkedHashMap<String, Object> getMetaData() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Reference map = new Reference(ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[0]), LinkedHashMap.class));
         // Same merge as activities: for a duplicate key, the later platform's value wins.
@@ -148,7 +149,7 @@ public class PluginsDevInfo extends BaseConfig<MobSDKExtension> {
     }
 
     @Override
-    public Set<String> getPermissions() {
+    public Set<String> getPermissions() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Collected into a Set, so a permission requested by several platforms appears once. Nodes
         // returning null contribute nothing.
@@ -161,12 +162,12 @@ public class PluginsDevInfo extends BaseConfig<MobSDKExtension> {
      * Exact, case-sensitive lookup, unlike methodMissing. An unknown name returns null, while a
      * known platform with no dependencies returns an empty list.
      */
-    public ArrayList<String> getPlatformDependencyName(String pName) {
+    public ArrayList<String> getPlatformDependencyName(String pName) throws Throwable {
         return (ArrayList) ScriptBytecodeAdapter.castToType($getCallSiteArray()[11].call(PLATFORMS, pName), ArrayList.class);
     }
 
     @Override
-    public LinkedHashMap<String, String> getProviderMap() {
+    public LinkedHashMap<String, String> getProviderMap() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Reference map = new Reference(ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createMap(new Object[0]), LinkedHashMap.class));
         sites[12].call(sites[13].call(platformMap), new ProviderMapClosure(this, this, map));
@@ -192,7 +193,7 @@ public class PluginsDevInfo extends BaseConfig<MobSDKExtension> {
     }
 
     @Override
-    public Set<String> getSubNodeOfManifest() {
+    public Set<String> getSubNodeOfManifest() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Reference nodes = new Reference(ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.createList(new Object[0]), Set.class));
         // Nodes are merged with addAll, so a sub-node given by several platforms is kept once.
@@ -202,7 +203,7 @@ public class PluginsDevInfo extends BaseConfig<MobSDKExtension> {
 
     // A platform block in the build script, such as Wechat { ... }, lands here and configures that platform's node
     @Override
-    public Object methodMissing(String name, Object value) {
+    public Object methodMissing(String name, Object value) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Finds the first PLATFORMS entry whose key equals the called name ignoring case, so a
         // block written as wechat { } is stored under "Wechat". An unknown name yields null and
@@ -235,9 +236,13 @@ public class PluginsDevInfo extends BaseConfig<MobSDKExtension> {
 
     @Override
     public String toString() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         // Serializes the configured platform nodes as JSON.
         return ShortTypeHandling.castToString(sites[36].call(sites[37].callConstructor(JsonBuilder.class, platformMap)));
+        } catch (Throwable thrown) {
+            throw BugReport.rethrow$(thrown);
+        }
     }
 
     private static SoftReference $callSiteArray;

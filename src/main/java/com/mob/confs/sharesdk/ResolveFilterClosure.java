@@ -37,9 +37,9 @@ public final class ResolveFilterClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {   $getCallSiteArray(); return doCall(null);   }
+    public Object doCall() throws Throwable {   $getCallSiteArray(); return doCall(null);   }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         ArrayList s = (ArrayList) ScriptBytecodeAdapter.castToType(__$callSiteArray[0].callCurrent(this, it,getCacheVersion(),__$callSiteArray[1].callGetProperty(__$callSiteArray[2].call(__$callSiteArray[3].callGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(config.get())),it))), ArrayList.class);
         if (DefaultTypeTransformation.booleanUnbox(__$callSiteArray[5].call(s))){
@@ -227,6 +227,6 @@ public final class ResolveFilterClosure extends Closure implements GeneratedClos
     {   $getCallSiteArray(); return ShortTypeHandling.castToString(cacheVersion.get());   }
 
     @Generated
-    public ShareSDKConfig getConfig()
+    public ShareSDKConfig getConfig() throws Throwable
     {   $getCallSiteArray(); return (ShareSDKConfig) ScriptBytecodeAdapter.castToType(config.get(), ShareSDKConfig.class);   }
 }

@@ -30,7 +30,7 @@ public final class ResolveSplitClosure extends Closure implements GeneratedClosu
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         String[] s = (String[]) ScriptBytecodeAdapter.castToType(__$callSiteArray[0].call(it, "[|]"), String[].class);
         String name = ShortTypeHandling.castToString(__$callSiteArray[1].call(__$callSiteArray[2].call(s, Integer.valueOf(0))));

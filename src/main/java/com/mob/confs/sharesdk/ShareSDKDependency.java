@@ -40,7 +40,7 @@ public class ShareSDKDependency extends BaseDependency<MobSDKExtension, ShareSDK
     }
 
     @Override
-    public List<FilterAction<Boolean>> buildDependencyFilterList(final String v, ShareSDKConfig config) {
+    public List<FilterAction<Boolean>> buildDependencyFilterList(final String v, ShareSDKConfig config) throws Throwable {
         Reference cacheVersion = new Reference(v);
         CallSite[] sites = $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[0]);
@@ -62,32 +62,32 @@ public class ShareSDKDependency extends BaseDependency<MobSDKExtension, ShareSDK
             public Reference cacheVersion;
             private transient MetaClass metaClass;
 
-            public static Object $static_propertyMissing(String name) {
+            public static Object $static_propertyMissing(String name) throws Throwable {
                 $getCallSiteArray();
                 return ScriptBytecodeAdapter.getProperty(CoreFilterAction.class, ShareSDKDependency.class,
                         ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
             }
 
-            public Object propertyMissing(String name) {
+            public Object propertyMissing(String name) throws Throwable {
                 $getCallSiteArray();
                 return ShareSDKDependency.this.this$dist$get$2(name);
             }
 
-            public static void $static_propertyMissing(String name, Object value) {
+            public static void $static_propertyMissing(String name, Object value) throws Throwable {
                 $getCallSiteArray();
                 ScriptBytecodeAdapter.setProperty(value, null, ShareSDKDependency.class,
                         ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
             }
 
             @Override
-            public Boolean filter() {
+            public Boolean filter() throws Throwable {
                 CallSite site = $getCallSiteArray()[0];
                 site.callCurrent(this, ArrayUtil.createArray(Boolean.FALSE, "cn.sharesdk", "ShareSDK",
                         cacheVersion.get(), Boolean.TRUE));
                 return Boolean.TRUE;
             }
 
-            public void propertyMissing(String name, Object value) {
+            public void propertyMissing(String name, Object value) throws Throwable {
                 $getCallSiteArray();
                 ShareSDKDependency.this.this$dist$set$2(name, value);
             }
@@ -112,7 +112,7 @@ public class ShareSDKDependency extends BaseDependency<MobSDKExtension, ShareSDK
                 return array.array;
             }
 
-            public static Object $static_methodMissing(String name, Object args) {
+            public static Object $static_methodMissing(String name, Object args) throws Throwable {
                 $getCallSiteArray();
                 String methodName = ShortTypeHandling.castToString(
                         new GStringImpl(new Object[]{name}, new String[]{"", ""}));
@@ -161,7 +161,7 @@ public class ShareSDKDependency extends BaseDependency<MobSDKExtension, ShareSDK
                 return getMetaClass().invokeMethod(this, name, args);
             }
 
-            public Object methodMissing(String name, Object args) {
+            public Object methodMissing(String name, Object args) throws Throwable {
                 $getCallSiteArray();
                 return ShareSDKDependency.this.this$dist$invoke$2(name, args);
             }
@@ -184,7 +184,7 @@ public class ShareSDKDependency extends BaseDependency<MobSDKExtension, ShareSDK
     }
 
     @Override
-    public Object resolveDependenciesAfterFilter(final String v, final ShareSDKConfig config) {
+    public Object resolveDependenciesAfterFilter(final String v, final ShareSDKConfig config) throws Throwable {
         Reference<String> cacheVersion = new Reference<>(v);
         Reference<ShareSDKConfig> configRef = new Reference<>(config);
         CallSite[] sites = $getCallSiteArray();
@@ -219,7 +219,7 @@ public class ShareSDKDependency extends BaseDependency<MobSDKExtension, ShareSDK
         return null;
     }
 
-    public ArrayList<String> getPlatformDependencyName(String platform, String v) {
+    public ArrayList<String> getPlatformDependencyName(String platform, String v) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return (ArrayList) ScriptBytecodeAdapter.castToType(sites[34].callCurrent(this, platform, v, ""), ArrayList.class);
     }
@@ -227,7 +227,7 @@ public class ShareSDKDependency extends BaseDependency<MobSDKExtension, ShareSDK
     /**
      * 根据平台ID/显示名获取需要依赖的lib名称
      */
-    public ArrayList<String> getPlatformDependencyName(String platform, String v, String tag) {
+    public ArrayList<String> getPlatformDependencyName(String platform, String v, String tag) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[35].call(MLog.class, new GStringImpl(new Object[]{platform, v, tag},
                 new String[]{"getPlatformDependencyName p=", ";v=", ";tag=", ""}));
@@ -443,20 +443,20 @@ public class ShareSDKDependency extends BaseDependency<MobSDKExtension, ShareSDK
         return super.$getStaticMetaClass();
     }
 
-    public Object this$dist$get$2(String name) {
+    public Object this$dist$get$2(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(ShareSDKDependency.class, this,
                 ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
-    public Object this$dist$invoke$2(String name, Object args) {
+    public Object this$dist$invoke$2(String name, Object args) throws Throwable {
         $getCallSiteArray();
         String methodName = ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""}));
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ShareSDKDependency.class, this, methodName,
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$2(String name, Object value) {
+    public void this$dist$set$2(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, ShareSDKDependency.class, this,
                 ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));

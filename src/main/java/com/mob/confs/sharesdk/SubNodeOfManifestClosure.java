@@ -22,19 +22,19 @@ public final class SubNodeOfManifestClosure extends Closure implements Generated
 
     }
 
-    public Object doCall(Object paramName) {
+    public Object doCall(Object paramName) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(this.subNodes.get(), sites[1].call(paramName, sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
     @Generated
-    public Set getSet() {
+    public Set getSet() throws Throwable {
         $getCallSiteArray();
         return (Set) ScriptBytecodeAdapter.castToType(this.subNodes.get(), Set.class);
     }
