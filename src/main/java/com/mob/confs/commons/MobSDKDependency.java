@@ -85,7 +85,7 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
                 callSites[68].call(MLog.class, new GStringImpl(new Object[]{callSites[69].callGetProperty(callSites[70].callGroovyObjectGetProperty(this)), supportULTInStandSDKVersion, standSDKVersion}, new String[]{"[:", "][MobSDKDependency] stand version support ult used: ", ", conf: ", ""}));
                 if (forceRevert || !DefaultTypeTransformation.booleanUnbox(callSites[71].call(supportULTInStandSDKVersion, "true"))) {
                     dependencyItem = (DependencyFilterChain.DependencyItem) ScriptBytecodeAdapter.castToType(callSites[78].callConstructor(DependencyFilterChain.DependencyItem.class, "MCFP", callSites[79].callGetProperty(DependencyFilterChain.DependencyType.class)), DependencyFilterChain.DependencyItem.class);
-                    if (!DefaultTypeTransformation.booleanUnbox(standSDKVersion)) {
+                    if (!Boolean.parseBoolean(standSDKVersion)) {
                         callSites[80].call(ToastManager.class);
                     }
                 } else {
@@ -117,7 +117,7 @@ public class MobSDKDependency extends BaseDependency<MobSDKExtension, MobSDKConf
             callSites[37].call(MLog.class, new GStringImpl(new Object[]{callSites[38].callGetProperty(callSites[39].callGroovyObjectGetProperty(this)), supportULTInStandSDKVersion2, standSDKVersion2}, new String[]{"[:", "][MobSDKDependency] stand version support ult used: ", ", conf: ", ""}));
             if (forceRevert || !DefaultTypeTransformation.booleanUnbox(callSites[40].call(supportULTInStandSDKVersion2, "true"))) {
                 dependencyItem = (DependencyFilterChain.DependencyItem) ScriptBytecodeAdapter.castToType(callSites[47].callConstructor(DependencyFilterChain.DependencyItem.class, "MCFP", callSites[48].callGetProperty(DependencyFilterChain.DependencyType.class)), DependencyFilterChain.DependencyItem.class);
-                if (!DefaultTypeTransformation.booleanUnbox(standSDKVersion2)) {
+                if (!Boolean.parseBoolean(standSDKVersion2)) {
                     callSites[49].call(ToastManager.class);
                 }
             } else {

@@ -91,8 +91,7 @@ public class FlyVerifyConfig extends BaseConfig<MobSDKExtension> {
                     "\t\t\t");
         }
 
-        // The collected activities are not handed back; callers always receive null.
-        return null;
+        return activities;
     }
 
     @Override
