@@ -702,6 +702,9 @@ public class ManifestManager implements GroovyObject {
         Reference parserRef = new Reference(parser);
         Reference appRef = new Reference(app);
         final class MetadataClosure extends Closure implements GeneratedClosure {
+            private static SoftReference $callSiteArray;
+            private static ClassInfo $staticClassInfo;
+            public static transient boolean __$stMC;
             private Reference app;
             private Reference parser;
 
@@ -809,6 +812,9 @@ public class ManifestManager implements GroovyObject {
         Reference namespaceRef = new Reference(namespace);
         CallSite[] sites = $getCallSiteArray();
         final class RemoveFromPermissionSetClosure extends Closure implements GeneratedClosure {
+            private static SoftReference $callSiteArray;
+            private static ClassInfo $staticClassInfo;
+            public static transient boolean __$stMC;
             private Reference permissionSet;
 
             public Object doCall(Object permission) throws Throwable {
@@ -870,6 +876,9 @@ public class ManifestManager implements GroovyObject {
         // Drop permissions the manifest already declares
         sites[164].call(sites[165].callGetProperty(manifestRef.get()), new RemoveFromPermissionSetClosure(ManifestManager.class, ManifestManager.class, permissions));
         final class UsesPermissionClosure extends Closure implements GeneratedClosure {
+            private static SoftReference $callSiteArray;
+            private static ClassInfo $staticClassInfo;
+            public static transient boolean __$stMC;
             private Reference namespace;
             private Reference packageName;
             private Reference parser;
@@ -960,6 +969,9 @@ public class ManifestManager implements GroovyObject {
 
         sites[166].call((Set) permissions.get(), new UsesPermissionClosure(ManifestManager.class, ManifestManager.class, namespaceRef, packageNameRef, parserRef, manifestRef));
         final class RemoveFromCustomPermissionSetClosure extends Closure implements GeneratedClosure {
+            private static SoftReference $callSiteArray;
+            private static ClassInfo $staticClassInfo;
+            public static transient boolean __$stMC;
             private Reference customPermissionSet;
 
             public Object doCall(Object permission) throws Throwable {
@@ -1021,6 +1033,9 @@ public class ManifestManager implements GroovyObject {
         sites[167].call(sites[168].callGetProperty(manifestRef.get()), new RemoveFromCustomPermissionSetClosure(ManifestManager.class, ManifestManager.class, customPermissions));
         Reference level = new Reference("android:protectionLevel=\"signature\"");
         final class PermissionClosure extends Closure implements GeneratedClosure {
+            private static SoftReference $callSiteArray;
+            private static ClassInfo $staticClassInfo;
+            public static transient boolean __$stMC;
             private Reference namespace;
             private Reference level;
             private Reference packageName;
@@ -1124,6 +1139,9 @@ public class ManifestManager implements GroovyObject {
         Reference parserRef = new Reference(parser);
         Reference manifestRef = new Reference(manifest);
         final class SubNodeClosure extends Closure implements GeneratedClosure {
+            private static SoftReference $callSiteArray;
+            private static ClassInfo $staticClassInfo;
+            public static transient boolean __$stMC;
             private Reference manifest;
             private Reference parser;
 
@@ -1238,6 +1256,7 @@ public class ManifestManager implements GroovyObject {
                             CallSite eachSite = sites[275];
                             Object entries = sites[276].callGetProperty(json);
                             final class OutputJsonMapEntryClosure extends Closure implements GeneratedClosure {
+                                private static SoftReference $callSiteArray;
                                 private Reference manifestOutputDirectory;
                                 private Reference manifestFile;
 
@@ -1306,6 +1325,7 @@ public class ManifestManager implements GroovyObject {
                             // List form: the parsed JSON is iterated directly.
                             CallSite eachSite = sites[277];
                             final class OutputJsonListEntryClosure extends Closure implements GeneratedClosure {
+                                private static SoftReference $callSiteArray;
                                 private Reference manifestOutputDirectory;
                                 private Reference manifestFile;
 
@@ -1368,6 +1388,7 @@ public class ManifestManager implements GroovyObject {
                         CallSite eachSite = sites[282];
                         Object elements = sites[283].callGetProperty(json);
                         final class OutputMetadataElementClosure extends Closure implements GeneratedClosure {
+                            private static SoftReference $callSiteArray;
                             private Reference manifestOutputDirectory;
                             private Reference manifestFile;
 
@@ -1785,6 +1806,9 @@ public class ManifestManager implements GroovyObject {
     }
 
     private static final class AppClosure extends Closure implements GeneratedClosure {
+        private static SoftReference $callSiteArray;
+        public static transient boolean __$stMC;
+        private static ClassInfo $staticClassInfo;
         private Reference app;
         private Reference assignActivityActionMap;
 
