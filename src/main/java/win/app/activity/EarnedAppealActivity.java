@@ -61,7 +61,7 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
     void abandonOrder(int order) {
         AppApi.abandonOrder(context, order, new HttpCallback() {
             @Override
-            public void onResult(int requestCode, int reesponseCode, String reesponseString, String jsonData, Exception e) {
+            public void onHttpResult(int requestCode, int reesponseCode, String reesponseString, String jsonData, Exception e) {
                 JSONObject jsonObject = JSON.parseObject(jsonData);
                 if (jsonObject.getInteger("code") == 0 && jsonObject.containsKey("data")) {
                     Toast.makeText(getActivity(), jsonObject.getString("msg"), Toast.LENGTH_LONG).show();
@@ -129,7 +129,7 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
     private void upFile(String canPath, String cutUtr) {
         AppApi.uploadFile(canPath, "img", String.valueOf(oId), cutUtr, getActivity(), new HttpCallback() {
             @Override
-            public void onResult(int requestCode, int reesponseCode, String reesponseString, String jsonData, Exception e) {
+            public void onHttpResult(int requestCode, int reesponseCode, String reesponseString, String jsonData, Exception e) {
                 JSONObject jsonObject = JSON.parseObject(jsonData);
                 if (jsonObject.getInteger("code") == 0) {
                     LoadingDialog.dismiss();

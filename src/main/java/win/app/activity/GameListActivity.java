@@ -60,12 +60,12 @@ public class GameListActivity extends BaseActivity {
         AppApi.enterGame(getActivity(), gameid, new HttpCallback() {
             @Override
             public void onHttpResponse(int i, String s, Exception e) {
-                HttpCallbackHelper.onHttpResponse(this, i, s, e);
+                HttpCallbackHelper.handleResponse(this, i, s, e);
             }
 
 
             @Override
-            public void onResult(int what, int responseCode, String swhat, String resulstr, Exception exp) {
+            public void onHttpResult(int what, int responseCode, String swhat, String resulstr, Exception exp) {
                 Logger.log("resultJson_x:" + resulstr);
                 if (!TextUtils.isEmpty(resulstr)) {
                     JSONObject json = JSON.parseObject(resulstr);
@@ -91,12 +91,12 @@ public class GameListActivity extends BaseActivity {
         AppApi.getGameList(getActivity(), 1, 100, 0, new HttpCallback() {
             @Override
             public void onHttpResponse(int i, String s, Exception e) {
-                HttpCallbackHelper.onHttpResponse(this, i, s, e);
+                HttpCallbackHelper.handleResponse(this, i, s, e);
             }
 
 
             @Override
-            public void onResult(int what, int responseCode, String swhat, String resulstr, Exception exp) {
+            public void onHttpResult(int what, int responseCode, String swhat, String resulstr, Exception exp) {
                 if (!TextUtils.isEmpty(resulstr)) {
                     JSONObject json = JSON.parseObject(resulstr);
                     if (json.getInteger("code") == 0) {
