@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.Resources;
+import res.R;
 
 /**
  * Typed references to the alert dialog's title, message and two buttons. An instance exists only
@@ -61,7 +61,7 @@ public final class AlertDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent without attaching, so layout attributes resolve. Attaching
     // happens here only when asked.
-    View root = inflater.inflate(Resources.Layout.alertDialog, parent, false);
+    View root = inflater.inflate(R.layout.alert_dialog, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -75,25 +75,25 @@ public final class AlertDialogBinding implements ViewBinding {
     int id;
     missingId: {
       // id is reassigned before each lookup, so after a break it names the view that was absent.
-      id = Resources.Id.btnAlertDialogNegative;
+      id = R.id.btnAlertDialogNegative;
       Button btnAlertDialogNegative = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAlertDialogNegative == null) {
         break missingId;
       }
 
-      id = Resources.Id.btnAlertDialogPositive;
+      id = R.id.btnAlertDialogPositive;
       Button btnAlertDialogPositive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAlertDialogPositive == null) {
         break missingId;
       }
 
-      id = Resources.Id.tvAlertDialogMessage;
+      id = R.id.tvAlertDialogMessage;
       TextView tvAlertDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlertDialogMessage == null) {
         break missingId;
       }
 
-      id = Resources.Id.tvAlertDialogTitle;
+      id = R.id.tvAlertDialogTitle;
       TextView tvAlertDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlertDialogTitle == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import resources.Resources;
+import res.R;
 
 /**
  * Binds a pull-to-refresh layout whose root is itself the refresh view. Only the list is looked
@@ -50,7 +50,7 @@ public final class BaseHttpListFragmentBinding implements ViewBinding {
   public static BaseHttpListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given but not attached, so the root's layout attributes resolve against it.
-    View root = inflater.inflate(Resources.Layout.baseHttpListFragment, parent, false);
+    View root = inflater.inflate(R.layout.base_http_list_fragment, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -63,7 +63,7 @@ public final class BaseHttpListFragmentBinding implements ViewBinding {
     // Any missing child view breaks out to report its resource name.
     int id;
     missingId: {
-      id = Resources.Id.lvBaseList;
+      id = R.id.lvBaseList;
       ListView lvBaseList = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lvBaseList == null) {
         break missingId;

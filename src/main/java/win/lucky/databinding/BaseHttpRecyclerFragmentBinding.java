@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import resources.Resources;
+import res.R;
 
 /**
  * Binds the refresh layout root and its RecyclerView. The refresh field and getRoot return the
@@ -51,7 +51,7 @@ public final class BaseHttpRecyclerFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the branch below, so the parent only supplies LayoutParams during
     // inflation.
-    View root = inflater.inflate(Resources.Layout.baseHttpRecyclerFragment, parent, false);
+    View root = inflater.inflate(R.layout.base_http_recycler_fragment, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -64,7 +64,7 @@ public final class BaseHttpRecyclerFragmentBinding implements ViewBinding {
     // Any missing child view breaks out to report its resource name.
     int id;
     missingId: {
-      id = Resources.Id.rvBaseRecycler;
+      id = R.id.rvBaseRecycler;
       // If the recycler view is absent, its resource name is what the exception reports.
       RecyclerView rvBaseRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBaseRecycler == null) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.Resources;
+import res.R;
 
 /**
  * The layout is a single ListView, so the root and lvBaseList are the same object.
@@ -40,7 +40,7 @@ public final class BaseListFragmentBinding implements ViewBinding {
   @NonNull
   public static BaseListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Layout.baseListFragment, parent, false);
+    View root = inflater.inflate(R.layout.base_list_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

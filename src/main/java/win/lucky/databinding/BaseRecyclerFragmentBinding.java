@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import resources.Resources;
+import res.R;
 
 /**
  * The layout is a single RecyclerView, so getRoot and rvBaseRecycler return the same object.
@@ -41,7 +41,7 @@ public final class BaseRecyclerFragmentBinding implements ViewBinding {
   @NonNull
   public static BaseRecyclerFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Layout.baseRecyclerFragment, parent, false);
+    View root = inflater.inflate(R.layout.base_recycler_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

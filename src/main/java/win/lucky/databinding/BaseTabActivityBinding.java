@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.Resources;
+import res.R;
 
 /**
  * Typed references to the tab screen's title, return controls, tab strip, top-right button
@@ -72,7 +72,7 @@ public final class BaseTabActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies LayoutParams during inflation only. Attaching happens below if
     // requested.
-    View root = inflater.inflate(Resources.Layout.baseTabActivity, parent, false);
+    View root = inflater.inflate(R.layout.base_tab_activity, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -87,31 +87,31 @@ public final class BaseTabActivityBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, and the first view found missing is the one named in the
       // exception. Reordering changes which name is reported when several are absent.
-      id = Resources.Id.flBaseTabFragmentContainer;
+      id = R.id.flBaseTabFragmentContainer;
       FrameLayout flBaseTabFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBaseTabFragmentContainer == null) {
         break missingId;
       }
 
-      id = Resources.Id.ivBaseTabReturn;
+      id = R.id.ivBaseTabReturn;
       ImageButton ivBaseTabReturn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivBaseTabReturn == null) {
         break missingId;
       }
 
-      id = Resources.Id.llBaseTabTabContainer;
+      id = R.id.llBaseTabTabContainer;
       LinearLayout llBaseTabTabContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBaseTabTabContainer == null) {
         break missingId;
       }
 
-      id = Resources.Id.llBaseTabTopRightButtonContainer;
+      id = R.id.llBaseTabTopRightButtonContainer;
       LinearLayout llBaseTabTopRightButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBaseTabTopRightButtonContainer == null) {
         break missingId;
       }
 
-      id = Resources.Id.tvBaseTabReturn;
+      id = R.id.tvBaseTabReturn;
       // The cast fixes the type: this view must be a Button in the layout. Otherwise the result is
       // a ClassCastException rather than the missing-view message.
       Button tvBaseTabReturn = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -119,7 +119,7 @@ public final class BaseTabActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Resources.Id.tvBaseTabTitle;
+      id = R.id.tvBaseTabTitle;
       TextView tvBaseTabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBaseTabTitle == null) {
         break missingId;

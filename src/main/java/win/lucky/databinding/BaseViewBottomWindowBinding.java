@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.Resources;
+import res.R;
 
 /**
  * Typed references to the bottom window's title and content container. The root also serves as
@@ -55,7 +55,7 @@ public final class BaseViewBottomWindowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against the parent for LayoutParams but not attached. The branch below attaches on
     // request.
-    View root = inflater.inflate(Resources.Layout.baseViewBottomWindow, parent, false);
+    View root = inflater.inflate(R.layout.base_view_bottom_window, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -68,13 +68,13 @@ public final class BaseViewBottomWindowBinding implements ViewBinding {
     // Any missing child view breaks out to report its resource name.
     int id;
     missingId: {
-      id = Resources.Id.llBaseViewBottomWindowContainer;
+      id = R.id.llBaseViewBottomWindowContainer;
       LinearLayout llBaseViewBottomWindowContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBaseViewBottomWindowContainer == null) {
         break missingId;
       }
 
-      id = Resources.Id.tvBaseTitle;
+      id = R.id.tvBaseTitle;
       TextView tvBaseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBaseTitle == null) {
         break missingId;

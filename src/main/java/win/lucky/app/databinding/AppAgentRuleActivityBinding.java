@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public final class AppAgentRuleActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and attaching happens below. So attachToParent
     // true with a null parent throws at addView.
-    View root = inflater.inflate(Resources.Integer.app_agent_rule_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_agent_rule_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class AppAgentRuleActivityBinding implements ViewBinding {
     // A missing view breaks out of the block with its id.
     int id;
     missingId: {
-      id = Resources.Style.ib_back;
+      id = R.id.ib_back;
       ImageButton ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = Resources.Style.new_wv;
+      id = R.id.new_wv;
       WebView newWv = ViewBindings.findChildViewById(rootView, id);
       if (newWv == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +68,7 @@ public final class AppBindBotActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that bind runs on a detached tree. When attachToParent is
     // true, parent must be non-null.
-    View root = inflater.inflate(Resources.Integer.app_bind_bot_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_bind_bot_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,19 +82,19 @@ public final class AppBindBotActivityBinding implements ViewBinding {
     missingId: {
       // Views are found by walking rootView's descendants in this order. The first one absent
       // stops the search.
-      id = Resources.Style.btn_close;
+      id = R.id.btn_close;
       Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = Resources.Style.ib_back;
+      id = R.id.ib_back;
       ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
@@ -105,13 +105,13 @@ public final class AppBindBotActivityBinding implements ViewBinding {
 
       // The cast to LinearLayout has already run above. A root of another type therefore throws
       // ClassCastException before any later view is checked.
-      id = Resources.Style.tv_context;
+      id = R.id.tv_context;
       TextView tvContext = ViewBindings.findChildViewById(rootView, id);
       if (tvContext == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_tg;
+      id = R.id.tv_tg;
       TextView tvTg = ViewBindings.findChildViewById(rootView, id);
       if (tvTg == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +70,7 @@ public final class AppBindBotTisBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. Attaching waits until after inflation, and needs a
     // non-null parent.
-    View root = inflater.inflate(Resources.Integer.app_bind_bot_tis, parent, false);
+    View root = inflater.inflate(R.layout.app_bind_bot_tis, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,37 +85,37 @@ public final class AppBindBotTisBinding implements ViewBinding {
       // The btn_close id is a Button in this layout and in AppBindBotActivityBinding, but an
       // ImageButton in AppBuyTisBinding and AppBindUpiTisBinding. Each binding must keep the type
       // its own layout declares, or the assignment throws ClassCastException.
-      id = Resources.Style.btn_close;
+      id = R.id.btn_close;
       Button btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = Resources.Style.btn_close_view;
+      id = R.id.btn_close_view;
       ImageButton btnCloseView = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseView == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_context;
+      id = R.id.tv_context;
       TextView tvContext = ViewBindings.findChildViewById(rootView, id);
       if (tvContext == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_tg;
+      id = R.id.tv_tg;
       TextView tvTg = ViewBindings.findChildViewById(rootView, id);
       if (tvTg == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

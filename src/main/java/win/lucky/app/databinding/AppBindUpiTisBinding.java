@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +64,7 @@ public final class AppBindUpiTisBinding implements ViewBinding {
   public static AppBindUpiTisBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(Resources.Integer.app_bind_upi_tis, parent, false);
+    View root = inflater.inflate(R.layout.app_bind_upi_tis, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +78,31 @@ public final class AppBindUpiTisBinding implements ViewBinding {
     missingId: {
       // Each field's declared type must match the view under that id in this layout. A mismatch
       // throws ClassCastException rather than breaking to the missing-id path.
-      id = Resources.Style.bt_ok;
+      id = R.id.bt_ok;
       ImageView btOk = ViewBindings.findChildViewById(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
-      id = Resources.Style.btn_cancel;
+      id = R.id.btn_cancel;
       ImageView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = Resources.Style.btn_close;
+      id = R.id.btn_close;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = Resources.Style.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,7 +86,7 @@ public final class AppBlanceDetailActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. Attaching is done below and requires a non-null parent
     // when attachToParent is true.
-    View root = inflater.inflate(Resources.Integer.app_blance_detail_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_blance_detail_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,37 +100,37 @@ public final class AppBlanceDetailActivityBinding implements ViewBinding {
     missingId: {
       // Ten lookups run in this fixed order. If several views are absent, only the earliest in
       // this list is reported.
-      id = Resources.Style.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = Resources.Style.ib_back;
+      id = R.id.ib_back;
       ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_lock;
+      id = R.id.ll_lock;
       LinearLayout llLock = ViewBindings.findChildViewById(rootView, id);
       if (llLock == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_total;
+      id = R.id.ll_total;
       LinearLayout llTotal = ViewBindings.findChildViewById(rootView, id);
       if (llTotal == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_bar_title;
+      id = R.id.tv_bar_title;
       TextView tvBarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBarTitle == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_lock;
+      id = R.id.tv_lock;
       TextView tvLock = ViewBindings.findChildViewById(rootView, id);
       if (tvLock == null) {
         break missingId;
@@ -138,25 +138,25 @@ public final class AppBlanceDetailActivityBinding implements ViewBinding {
 
       // The field name tvProfit30D comes from the id tv_profit_30d. Renaming the id renames the
       // field.
-      id = Resources.Style.tv_profit_30d;
+      id = R.id.tv_profit_30d;
       TextView tvProfit30D = ViewBindings.findChildViewById(rootView, id);
       if (tvProfit30D == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_self_profit;
+      id = R.id.tv_self_profit;
       TextView tvSelfProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvSelfProfit == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_team_profit;
+      id = R.id.tv_team_profit;
       TextView tvTeamProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamProfit == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_total;
+      id = R.id.tv_total;
       TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class AppBuyTisBinding implements ViewBinding {
   public static AppBuyTisBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(Resources.Integer.app_buy_tis, parent, false);
+    View root = inflater.inflate(R.layout.app_buy_tis, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class AppBuyTisBinding implements ViewBinding {
     missingId: {
       // Here btn_close is an ImageButton. Other layouts use the same id for a Button, so this type
       // must track this layout only.
-      id = Resources.Style.btn_close;
+      id = R.id.btn_close;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = Resources.Style.cb_do_not_show;
+      id = R.id.cb_do_not_show;
       CheckBox cbDoNotShow = ViewBindings.findChildViewById(rootView, id);
       if (cbDoNotShow == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

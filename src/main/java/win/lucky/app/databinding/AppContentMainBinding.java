@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class AppContentMainBinding implements ViewBinding {
   public static AppContentMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(Resources.Integer.app_content_main, parent, false);
+    View root = inflater.inflate(R.layout.app_content_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class AppContentMainBinding implements ViewBinding {
     // A missing view breaks out of the block with its id.
     int id;
     missingId: {
-      id = Resources.Style.nav_host_fragment_content_main;
+      id = R.id.nav_host_fragment_content_main;
       // A missing container throws here, at bind time, instead of later when a fragment is placed
       // into it.
       FragmentContainerView navHostFragmentContentMain = ViewBindings.findChildViewById(rootView, id);

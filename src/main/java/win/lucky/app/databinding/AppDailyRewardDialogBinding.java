@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public final class AppDailyRewardDialogBinding implements ViewBinding {
   public static AppDailyRewardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(Resources.Integer.app_daily_reward_dialog, parent, false);
+    View root = inflater.inflate(R.layout.app_daily_reward_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class AppDailyRewardDialogBinding implements ViewBinding {
     int id;
     missingId: {
       // If both views are absent, only bt_ok is reported, since it is checked first.
-      id = Resources.Style.bt_ok;
+      id = R.id.bt_ok;
       ImageView btOk = ViewBindings.findChildViewById(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;

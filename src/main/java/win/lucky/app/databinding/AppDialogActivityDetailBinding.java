@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,7 +97,7 @@ public final class AppDialogActivityDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false still lets the inflater build layout params for the parent's type.
     // Adding the view is done by hand below.
-    View root = inflater.inflate(Resources.Integer.appDialogActivityDetail, parent, false);
+    View root = inflater.inflate(R.layout.app_dialog_activity_detail, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -112,7 +112,7 @@ public final class AppDialogActivityDetailBinding implements ViewBinding {
     // Views are looked up in this fixed order. When several are missing, the message names only
     // the first.
     missingId: {
-      id = Resources.Style.btClose;
+      id = R.id.btClose;
       // The lookup searches below rootView, so a view with this id on the root itself would not be
       // found.
       Button btClose = ViewBindings.findChildViewById(rootView, id);
@@ -120,55 +120,55 @@ public final class AppDialogActivityDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Resources.Style.btGo;
+      id = R.id.btGo;
       Button btGo = ViewBindings.findChildViewById(rootView, id);
       if (btGo == null) {
         break missingId;
       }
 
-      id = Resources.Style.dgSl;
+      id = R.id.dgSl;
       ScrollView dgSl = ViewBindings.findChildViewById(rootView, id);
       if (dgSl == null) {
         break missingId;
       }
 
-      id = Resources.Style.flView;
+      id = R.id.flView;
       FrameLayout flView = ViewBindings.findChildViewById(rootView, id);
       if (flView == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivDialogBg;
+      id = R.id.ivDialogBg;
       ImageView ivDialogBg = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogBg == null) {
         break missingId;
       }
 
-      id = Resources.Style.llContent;
+      id = R.id.llContent;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = Resources.Style.llDetail;
+      id = R.id.llDetail;
       RelativeLayout llDetail = ViewBindings.findChildViewById(rootView, id);
       if (llDetail == null) {
         break missingId;
       }
 
-      id = Resources.Style.llHeader;
+      id = R.id.llHeader;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = Resources.Style.rvRewards;
+      id = R.id.rvRewards;
       RecyclerView rvRewards = ViewBindings.findChildViewById(rootView, id);
       if (rvRewards == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvColumnName;
+      id = R.id.tvColumnName;
       TextView tvColumnName = ViewBindings.findChildViewById(rootView, id);
       if (tvColumnName == null) {
         break missingId;

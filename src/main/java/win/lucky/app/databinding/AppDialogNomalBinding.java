@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class AppDialogNomalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only shapes the root's layout params here. Attaching happens below when asked for,
     // and that needs a non-null parent.
-    View root = inflater.inflate(Resources.Integer.appDialogNomal, parent, false);
+    View root = inflater.inflate(R.layout.app_dialog_nomal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class AppDialogNomalBinding implements ViewBinding {
     // Checked in the order btCancel, btOk, content, ivTop. The first absent one ends the block
     // with id still set to it.
     missingId: {
-      id = Resources.Style.btCancel;
+      id = R.id.btCancel;
       Button btCancel = ViewBindings.findChildViewById(rootView, id);
       if (btCancel == null) {
         break missingId;
       }
 
-      id = Resources.Style.btOk;
+      id = R.id.btOk;
       Button btOk = ViewBindings.findChildViewById(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
-      id = Resources.Style.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivTop;
+      id = R.id.ivTop;
       ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class AppDialogNoticeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the parent's layout params without adding the view. A null
     // parent with attachToParent true fails at addView.
-    View root = inflater.inflate(Resources.Integer.appDialogNotice, parent, false);
+    View root = inflater.inflate(R.layout.app_dialog_notice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +67,13 @@ public final class AppDialogNoticeBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = Resources.Style.btOk;
+      id = R.id.btOk;
       Button btOk = ViewBindings.findChildViewById(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
-      id = Resources.Style.content;
+      id = R.id.content;
       // The result type is inferred, so a view of another type under this id throws
       // ClassCastException at this assignment.
       WebView content = ViewBindings.findChildViewById(rootView, id);
@@ -81,7 +81,7 @@ public final class AppDialogNoticeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Resources.Style.ivTop;
+      id = R.id.ivTop;
       ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class AppDialogProcessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps layout params from parent without adding the view. Adding, which needs
     // a non-null parent, follows.
-    View root = inflater.inflate(Resources.Integer.appDialogProcess, parent, false);
+    View root = inflater.inflate(R.layout.app_dialog_process, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class AppDialogProcessBinding implements ViewBinding {
     // Each lookup overwrites id before its check, which lets the code after the block report the
     // missing view.
     missingId: {
-      id = Resources.Style.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = Resources.Style.pbSmsInfo;
+      id = R.id.pbSmsInfo;
       ProgressBar pbSmsInfo = ViewBindings.findChildViewById(rootView, id);
       if (pbSmsInfo == null) {
         break missingId;
       }
 
-      id = Resources.Style.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvPb;
+      id = R.id.tvPb;
       TextView tvPb = ViewBindings.findChildViewById(rootView, id);
       if (tvPb == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +66,7 @@ public final class AppDialogSelectUpiBinding implements ViewBinding {
   public static AppDialogSelectUpiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params here, so the view is not yet in any hierarchy.
-    View root = inflater.inflate(Resources.Integer.appDialogSelectUpi, parent, false);
+    View root = inflater.inflate(R.layout.app_dialog_select_upi, parent, false);
     // attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -81,31 +81,31 @@ public final class AppDialogSelectUpiBinding implements ViewBinding {
     // Lookups run in field order. The first null result stops the rest and leaves id pointing at
     // it.
     missingId: {
-      id = Resources.Style.btOk;
+      id = R.id.btOk;
       Button btOk = ViewBindings.findChildViewById(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
-      id = Resources.Style.btnCancel;
+      id = R.id.btnCancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = Resources.Style.listView;
+      id = R.id.listView;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = Resources.Style.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvLinks;
+      id = R.id.tvLinks;
       TextView tvLinks = ViewBindings.findChildViewById(rootView, id);
       if (tvLinks == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,7 +100,7 @@ public final class AppDialogSmsTaskClaimBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. The root stays detached unless attachToParent adds
     // it below.
-    View root = inflater.inflate(Resources.Integer.appDialogSmsTaskClaim, parent, false);
+    View root = inflater.inflate(R.layout.app_dialog_sms_task_claim, parent, false);
     // A true attachToParent with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -114,7 +114,7 @@ public final class AppDialogSmsTaskClaimBinding implements ViewBinding {
     int id;
     // Ten views are searched for in this order. The root view is not among them.
     missingId: {
-      id = Resources.Style.btnSmsTaskClaimStart;
+      id = R.id.btnSmsTaskClaimStart;
       Button btnSmsTaskClaimStart = ViewBindings.findChildViewById(rootView, id);
       if (btnSmsTaskClaimStart == null) {
         break missingId;
@@ -128,55 +128,55 @@ public final class AppDialogSmsTaskClaimBinding implements ViewBinding {
 
       // From here on, a missing view still breaks out with its own id. The root's id never reaches
       // the message.
-      id = Resources.Style.llSmsTaskSimSection;
+      id = R.id.llSmsTaskSimSection;
       LinearLayout llSmsTaskSimSection = ViewBindings.findChildViewById(rootView, id);
       if (llSmsTaskSimSection == null) {
         break missingId;
       }
 
-      id = Resources.Style.pbSmsTaskClaim;
+      id = R.id.pbSmsTaskClaim;
       ProgressBar pbSmsTaskClaim = ViewBindings.findChildViewById(rootView, id);
       if (pbSmsTaskClaim == null) {
         break missingId;
       }
 
-      id = Resources.Style.rgSmsTaskSims;
+      id = R.id.rgSmsTaskSims;
       RadioGroup rgSmsTaskSims = ViewBindings.findChildViewById(rootView, id);
       if (rgSmsTaskSims == null) {
         break missingId;
       }
 
-      id = Resources.Style.svSmsTaskClaimContent;
+      id = R.id.svSmsTaskClaimContent;
       ScrollView svSmsTaskClaimContent = ViewBindings.findChildViewById(rootView, id);
       if (svSmsTaskClaimContent == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvSmsTaskClaimClose;
+      id = R.id.tvSmsTaskClaimClose;
       TextView tvSmsTaskClaimClose = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsTaskClaimClose == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvSmsTaskClaimError;
+      id = R.id.tvSmsTaskClaimError;
       TextView tvSmsTaskClaimError = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsTaskClaimError == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvSmsTaskClaimGoal;
+      id = R.id.tvSmsTaskClaimGoal;
       TextView tvSmsTaskClaimGoal = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsTaskClaimGoal == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvSmsTaskClaimProgress;
+      id = R.id.tvSmsTaskClaimProgress;
       TextView tvSmsTaskClaimProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsTaskClaimProgress == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvSmsTaskClaimTitle;
+      id = R.id.tvSmsTaskClaimTitle;
       TextView tvSmsTaskClaimTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSmsTaskClaimTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -209,7 +209,7 @@ public final class AppFragmentHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so parent only supplies layout params. Attaching is done on the
     // next lines, and the root is bound the same way whether or not it was attached.
-    View root = inflater.inflate(Resources.Integer.appFragmentHome, parent, false);
+    View root = inflater.inflate(R.layout.app_fragment_home, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this call throws
       // NullPointerException.
@@ -229,25 +229,25 @@ public final class AppFragmentHomeBinding implements ViewBinding {
     // first missing view. When several views are absent, the order of the lookups decides which
     // one is reported.
     missingId: {
-      id = Resources.Style.appBar;
+      id = R.id.appBar;
       NestedScrollView appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = Resources.Style.bannerView;
+      id = R.id.bannerView;
       BannerView bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
-      id = Resources.Style.cardSelling;
+      id = R.id.cardSelling;
       CardView cardSelling = ViewBindings.findChildViewById(rootView, id);
       if (cardSelling == null) {
         break missingId;
       }
 
-      id = Resources.Style.eventContent;
+      id = R.id.eventContent;
       // Found as a plain View because it is handed to the nested binding below rather than stored.
       View eventContent = ViewBindings.findChildViewById(rootView, id);
       if (eventContent == null) {
@@ -257,73 +257,73 @@ public final class AppFragmentHomeBinding implements ViewBinding {
       // before any lookup after this one runs.
       AppMainEventFragmentBinding binding_eventContent = AppMainEventFragmentBinding.bind(eventContent);
 
-      id = Resources.Style.floatView;
+      id = R.id.floatView;
       FrameLayout floatView = ViewBindings.findChildViewById(rootView, id);
       if (floatView == null) {
         break missingId;
       }
 
-      id = Resources.Style.ibBug;
+      id = R.id.ibBug;
       ImageView ibBug = ViewBindings.findChildViewById(rootView, id);
       if (ibBug == null) {
         break missingId;
       }
 
-      id = Resources.Style.ibSell;
+      id = R.id.ibSell;
       ImageView ibSell = ViewBindings.findChildViewById(rootView, id);
       if (ibSell == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivTurnRight;
+      id = R.id.ivTurnRight;
       ImageView ivTurnRight = ViewBindings.findChildViewById(rootView, id);
       if (ivTurnRight == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivTvBuyTis;
+      id = R.id.ivTvBuyTis;
       TextView ivTvBuyTis = ViewBindings.findChildViewById(rootView, id);
       if (ivTvBuyTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivTvSellTis;
+      id = R.id.ivTvSellTis;
       TextView ivTvSellTis = ViewBindings.findChildViewById(rootView, id);
       if (ivTvSellTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivUpiBuyTis;
+      id = R.id.ivUpiBuyTis;
       ImageView ivUpiBuyTis = ViewBindings.findChildViewById(rootView, id);
       if (ivUpiBuyTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivUpiSellTis;
+      id = R.id.ivUpiSellTis;
       ImageView ivUpiSellTis = ViewBindings.findChildViewById(rootView, id);
       if (ivUpiSellTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.layoutSellingContent;
+      id = R.id.layoutSellingContent;
       LinearLayout layoutSellingContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutSellingContent == null) {
         break missingId;
       }
 
-      id = Resources.Style.llTis;
+      id = R.id.llTis;
       LinearLayout llTis = ViewBindings.findChildViewById(rootView, id);
       if (llTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.llUnLink;
+      id = R.id.llUnLink;
       LinearLayout llUnLink = ViewBindings.findChildViewById(rootView, id);
       if (llUnLink == null) {
         break missingId;
       }
 
-      id = Resources.Style.llUserBar;
+      id = R.id.llUserBar;
       View llUserBar = ViewBindings.findChildViewById(rootView, id);
       if (llUserBar == null) {
         break missingId;
@@ -332,91 +332,91 @@ public final class AppFragmentHomeBinding implements ViewBinding {
       // not by this method.
       ItemTitleMainBinding binding_llUserBar = ItemTitleMainBinding.bind(llUserBar);
 
-      id = Resources.Style.rlDailyReward;
+      id = R.id.rlDailyReward;
       RelativeLayout rlDailyReward = ViewBindings.findChildViewById(rootView, id);
       if (rlDailyReward == null) {
         break missingId;
       }
 
-      id = Resources.Style.rlNewUserBonus;
+      id = R.id.rlNewUserBonus;
       RelativeLayout rlNewUserBonus = ViewBindings.findChildViewById(rootView, id);
       if (rlNewUserBonus == null) {
         break missingId;
       }
 
-      id = Resources.Style.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvBonus;
+      id = R.id.tvBonus;
       TextView tvBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvBonus == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvBuyInr;
+      id = R.id.tvBuyInr;
       TextView tvBuyInr = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyInr == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvEarings;
+      id = R.id.tvEarings;
       TextView tvEarings = ViewBindings.findChildViewById(rootView, id);
       if (tvEarings == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvReward;
+      id = R.id.tvReward;
       TextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvSellingDescription;
+      id = R.id.tvSellingDescription;
       AppCompatTextView tvSellingDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvSellingDescription == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvSellingINR;
+      id = R.id.tvSellingINR;
       TextView tvSellingINR = ViewBindings.findChildViewById(rootView, id);
       if (tvSellingINR == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvSellingTitle;
+      id = R.id.tvSellingTitle;
       TextView tvSellingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSellingTitle == null) {
         break missingId;
       }
 
-      id = Resources.Style.viewBuyDot;
+      id = R.id.viewBuyDot;
       View viewBuyDot = ViewBindings.findChildViewById(rootView, id);
       if (viewBuyDot == null) {
         break missingId;
       }
 
-      id = Resources.Style.viewSellDot;
+      id = R.id.viewSellDot;
       View viewSellDot = ViewBindings.findChildViewById(rootView, id);
       if (viewSellDot == null) {
         break missingId;
       }
 
-      id = Resources.Style.wheelIphoneAct;
+      id = R.id.wheelIphoneAct;
       LinearLayout wheelIphoneAct = ViewBindings.findChildViewById(rootView, id);
       if (wheelIphoneAct == null) {
         break missingId;
       }
 
-      id = Resources.Style.wheelIphoneNow;
+      id = R.id.wheelIphoneNow;
       TextView wheelIphoneNow = ViewBindings.findChildViewById(rootView, id);
       if (wheelIphoneNow == null) {
         break missingId;
       }
 
-      id = Resources.Style.wheelIphoneTime;
+      id = R.id.wheelIphoneTime;
       TextView wheelIphoneTime = ViewBindings.findChildViewById(rootView, id);
       if (wheelIphoneTime == null) {
         break missingId;

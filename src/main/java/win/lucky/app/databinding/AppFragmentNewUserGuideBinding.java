@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,7 +92,7 @@ public final class AppFragmentNewUserGuideBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent, if given, only supplies layout params here. Attaching happens on the next lines and
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(Resources.Integer.appFragmentNewUserGuide, parent, false);
+    View root = inflater.inflate(R.layout.app_fragment_new_user_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,7 +105,7 @@ public final class AppFragmentNewUserGuideBinding implements ViewBinding {
     // id always holds the id last searched for, so after a break it names the first missing view
     // in the order below.
     missingId: {
-      id = Resources.Style.guideHeader;
+      id = R.id.guideHeader;
       View guideHeader = ViewBindings.findChildViewById(rootView, id);
       if (guideHeader == null) {
         break missingId;
@@ -114,55 +114,55 @@ public final class AppFragmentNewUserGuideBinding implements ViewBinding {
       // block runs.
       ItemTitleMainBinding binding_guideHeader = ItemTitleMainBinding.bind(guideHeader);
 
-      id = Resources.Style.guideScroll;
+      id = R.id.guideScroll;
       NestedScrollView guideScroll = ViewBindings.findChildViewById(rootView, id);
       if (guideScroll == null) {
         break missingId;
       }
 
-      id = Resources.Style.guideStepsContainer;
+      id = R.id.guideStepsContainer;
       LinearLayout guideStepsContainer = ViewBindings.findChildViewById(rootView, id);
       if (guideStepsContainer == null) {
         break missingId;
       }
 
-      id = Resources.Style.guideTargetBottom;
+      id = R.id.guideTargetBottom;
       View guideTargetBottom = ViewBindings.findChildViewById(rootView, id);
       if (guideTargetBottom == null) {
         break missingId;
       }
 
-      id = Resources.Style.guideTargetTop;
+      id = R.id.guideTargetTop;
       View guideTargetTop = ViewBindings.findChildViewById(rootView, id);
       if (guideTargetTop == null) {
         break missingId;
       }
 
-      id = Resources.Style.guideTipBubble;
+      id = R.id.guideTipBubble;
       FrameLayout guideTipBubble = ViewBindings.findChildViewById(rootView, id);
       if (guideTipBubble == null) {
         break missingId;
       }
 
-      id = Resources.Style.guideTipContent;
+      id = R.id.guideTipContent;
       ConstraintLayout guideTipContent = ViewBindings.findChildViewById(rootView, id);
       if (guideTipContent == null) {
         break missingId;
       }
 
-      id = Resources.Style.guideTipOverlay;
+      id = R.id.guideTipOverlay;
       FrameLayout guideTipOverlay = ViewBindings.findChildViewById(rootView, id);
       if (guideTipOverlay == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivGuideBanner;
+      id = R.id.ivGuideBanner;
       ImageView ivGuideBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivGuideBanner == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivGuideFigure;
+      id = R.id.ivGuideFigure;
       ImageView ivGuideFigure = ViewBindings.findChildViewById(rootView, id);
       if (ivGuideFigure == null) {
         break missingId;

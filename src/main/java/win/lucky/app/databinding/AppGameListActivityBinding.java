@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class AppGameListActivityBinding implements ViewBinding {
   @NonNull
   public static AppGameListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.appGameListActivity, parent, false);
+    View root = inflater.inflate(R.layout.app_game_list_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +79,25 @@ public final class AppGameListActivityBinding implements ViewBinding {
     int id;
     // If the block is left early, id names the first missing view in lookup order.
     missingId: {
-      id = Resources.Style.bannerView;
+      id = R.id.bannerView;
       BannerView bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
-      id = Resources.Style.ibBack;
+      id = R.id.ibBack;
       ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = Resources.Style.ibRule;
+      id = R.id.ibRule;
       LinearLayout ibRule = ViewBindings.findChildViewById(rootView, id);
       if (ibRule == null) {
         break missingId;
       }
 
-      id = Resources.Style.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,7 +106,7 @@ public final class AppLoginPasswordActivityBinding implements ViewBinding {
     // The parent is passed so the root gets layout params suited to it, but attachToRoot stays
     // false. Attaching happens below, so the returned root is always the layout's own root and
     // never the parent.
-    View root = inflater.inflate(Resources.Integer.app_login_password_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_login_password_activity, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -121,79 +121,79 @@ public final class AppLoginPasswordActivityBinding implements ViewBinding {
     // A missing view breaks out of this labeled block while id still holds the ID just searched.
     // The exception below therefore names the first missing view in this lookup order.
     missingId: {
-      id = Resources.Style.bt_login;
+      id = R.id.bt_login;
       Button btLogin = ViewBindings.findChildViewById(rootView, id);
       if (btLogin == null) {
         break missingId;
       }
 
-      id = Resources.Style.et_code;
+      id = R.id.et_code;
       EditText etCode = ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
-      id = Resources.Style.et_phone;
+      id = R.id.et_phone;
       EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_phone_state;
+      id = R.id.ll_phone_state;
       LinearLayout llPhoneState = ViewBindings.findChildViewById(rootView, id);
       if (llPhoneState == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_ps_state;
+      id = R.id.ll_ps_state;
       LinearLayout llPsState = ViewBindings.findChildViewById(rootView, id);
       if (llPsState == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_rule_two;
+      id = R.id.ll_rule_two;
       TextView llRuleTwo = ViewBindings.findChildViewById(rootView, id);
       if (llRuleTwo == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_sign_up;
+      id = R.id.ll_sign_up;
       LinearLayout llSignUp = ViewBindings.findChildViewById(rootView, id);
       if (llSignUp == null) {
         break missingId;
       }
 
-      id = Resources.Style.login_check_box;
+      id = R.id.login_check_box;
       CheckBox loginCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (loginCheckBox == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_forgot_password;
+      id = R.id.tv_forgot_password;
       TextView tvForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgotPassword == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_pp;
+      id = R.id.tv_pp;
       TextView tvPp = ViewBindings.findChildViewById(rootView, id);
       if (tvPp == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_ps_his;
+      id = R.id.tv_ps_his;
       TextView tvPsHis = ViewBindings.findChildViewById(rootView, id);
       if (tvPsHis == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_sign_up;
+      id = R.id.tv_sign_up;
       TextView tvSignUp = ViewBindings.findChildViewById(rootView, id);
       if (tvSignUp == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_tou;
+      id = R.id.tv_tou;
       TextView tvTou = ViewBindings.findChildViewById(rootView, id);
       if (tvTou == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -155,7 +155,7 @@ public final class AppMainActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attachToRoot stays false. Attaching is done below, so
     // bind always receives the layout's own root.
-    View root = inflater.inflate(Resources.Integer.app_main_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_main_activity, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -178,127 +178,127 @@ public final class AppMainActivityBinding implements ViewBinding {
 
       // Lookups search below rootView, not the root itself. Reordering these steps changes which
       // ID is named when more than one view is missing.
-      id = Resources.Style.fl_main_tab_fragment_container;
+      id = R.id.fl_main_tab_fragment_container;
       FrameLayout flMainTabFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (flMainTabFragmentContainer == null) {
         break missingId;
       }
 
-      id = Resources.Style.floating_ball;
+      id = R.id.floating_ball;
       ImageButton floatingBall = ViewBindings.findChildViewById(rootView, id);
       if (floatingBall == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_bottom_tab_lock1;
+      id = R.id.iv_bottom_tab_lock1;
       ImageView ivBottomTabLock1 = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomTabLock1 == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_bottom_tab_lock2;
+      id = R.id.iv_bottom_tab_lock2;
       ImageView ivBottomTabLock2 = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomTabLock2 == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_bottom_tab_lock3;
+      id = R.id.iv_bottom_tab_lock3;
       ImageView ivBottomTabLock3 = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomTabLock3 == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_bottom_tab_lock4;
+      id = R.id.iv_bottom_tab_lock4;
       ImageView ivBottomTabLock4 = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomTabLock4 == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_bottom_tab_tab0;
+      id = R.id.iv_bottom_tab_tab0;
       ImageView ivBottomTabTab0 = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomTabTab0 == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_bottom_tab_tab1;
+      id = R.id.iv_bottom_tab_tab1;
       ImageView ivBottomTabTab1 = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomTabTab1 == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_bottom_tab_tab2;
+      id = R.id.iv_bottom_tab_tab2;
       ImageView ivBottomTabTab2 = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomTabTab2 == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_bottom_tab_tab3;
+      id = R.id.iv_bottom_tab_tab3;
       ImageView ivBottomTabTab3 = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomTabTab3 == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_bottom_tab_tab4;
+      id = R.id.iv_bottom_tab_tab4;
       ImageView ivBottomTabTab4 = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomTabTab4 == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_bottom_tab_tab0;
+      id = R.id.ll_bottom_tab_tab0;
       LinearLayout llBottomTabTab0 = ViewBindings.findChildViewById(rootView, id);
       if (llBottomTabTab0 == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_bottom_tab_tab1;
+      id = R.id.ll_bottom_tab_tab1;
       LinearLayout llBottomTabTab1 = ViewBindings.findChildViewById(rootView, id);
       if (llBottomTabTab1 == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_bottom_tab_tab2;
+      id = R.id.ll_bottom_tab_tab2;
       LinearLayout llBottomTabTab2 = ViewBindings.findChildViewById(rootView, id);
       if (llBottomTabTab2 == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_bottom_tab_tab3;
+      id = R.id.ll_bottom_tab_tab3;
       LinearLayout llBottomTabTab3 = ViewBindings.findChildViewById(rootView, id);
       if (llBottomTabTab3 == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_bottom_tab_tab4;
+      id = R.id.ll_bottom_tab_tab4;
       LinearLayout llBottomTabTab4 = ViewBindings.findChildViewById(rootView, id);
       if (llBottomTabTab4 == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_bottom_tab_tab0;
+      id = R.id.tv_bottom_tab_tab0;
       TextView tvBottomTabTab0 = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomTabTab0 == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_bottom_tab_tab1;
+      id = R.id.tv_bottom_tab_tab1;
       TextView tvBottomTabTab1 = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomTabTab1 == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_bottom_tab_tab2;
+      id = R.id.tv_bottom_tab_tab2;
       TextView tvBottomTabTab2 = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomTabTab2 == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_bottom_tab_tab3;
+      id = R.id.tv_bottom_tab_tab3;
       TextView tvBottomTabTab3 = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomTabTab3 == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_bottom_tab_tab4;
+      id = R.id.tv_bottom_tab_tab4;
       TextView tvBottomTabTab4 = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomTabTab4 == null) {
         break missingId;

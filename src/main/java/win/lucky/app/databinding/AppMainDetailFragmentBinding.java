@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -268,7 +268,7 @@ public final class AppMainDetailFragmentBinding implements ViewBinding {
     // Always passes false to the inflater, even when the root is to be attached. Passing true
     // would make inflate return the parent instead of the layout's own root, and bind would then
     // search the wrong view.
-    View root = inflater.inflate(Resources.Integer.app_main_detail_fragment, parent, false);
+    View root = inflater.inflate(R.layout.app_main_detail_fragment, parent, false);
     // Attaching is done by hand so that the layout's own root is still what goes to bind.
     if (attachToParent) {
       parent.addView(root);
@@ -289,271 +289,271 @@ public final class AppMainDetailFragmentBinding implements ViewBinding {
     missingId: {
       // The id is assigned before each lookup. On a break it still holds the id that failed, and
       // the error message after the block reports that id.
-      id = Resources.Style.act_daily;
+      id = R.id.act_daily;
       FrameLayout actDaily = ViewBindings.findChildViewById(rootView, id);
       if (actDaily == null) {
         break missingId;
       }
 
-      id = Resources.Style.act_earned;
+      id = R.id.act_earned;
       FrameLayout actEarned = ViewBindings.findChildViewById(rootView, id);
       if (actEarned == null) {
         break missingId;
       }
 
-      id = Resources.Style.act_earned_time;
+      id = R.id.act_earned_time;
       TextView actEarnedTime = ViewBindings.findChildViewById(rootView, id);
       if (actEarnedTime == null) {
         break missingId;
       }
 
-      id = Resources.Style.act_invite;
+      id = R.id.act_invite;
       FrameLayout actInvite = ViewBindings.findChildViewById(rootView, id);
       if (actInvite == null) {
         break missingId;
       }
 
-      id = Resources.Style.act_invite_time;
+      id = R.id.act_invite_time;
       TextView actInviteTime = ViewBindings.findChildViewById(rootView, id);
       if (actInviteTime == null) {
         break missingId;
       }
 
-      id = Resources.Style.act_u;
+      id = R.id.act_u;
       FrameLayout actU = ViewBindings.findChildViewById(rootView, id);
       if (actU == null) {
         break missingId;
       }
 
-      id = Resources.Style.act_u_time;
+      id = R.id.act_u_time;
       TextView actUTime = ViewBindings.findChildViewById(rootView, id);
       if (actUTime == null) {
         break missingId;
       }
 
-      id = Resources.Style.banner_view;
+      id = R.id.banner_view;
       BannerView bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;
       }
 
-      id = Resources.Style.btn_buy;
+      id = R.id.btn_buy;
       Button btnBuy = ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
-      id = Resources.Style.btn_wd_buy;
+      id = R.id.btn_wd_buy;
       Button btnWdBuy = ViewBindings.findChildViewById(rootView, id);
       if (btnWdBuy == null) {
         break missingId;
       }
 
-      id = Resources.Style.custom_progress;
+      id = R.id.custom_progress;
       CustomProgressView customProgress = ViewBindings.findChildViewById(rootView, id);
       if (customProgress == null) {
         break missingId;
       }
 
-      id = Resources.Style.event_time;
+      id = R.id.event_time;
       TextView eventTime = ViewBindings.findChildViewById(rootView, id);
       if (eventTime == null) {
         break missingId;
       }
 
-      id = Resources.Style.fl_wheel;
+      id = R.id.fl_wheel;
       FrameLayout flWheel = ViewBindings.findChildViewById(rootView, id);
       if (flWheel == null) {
         break missingId;
       }
 
-      id = Resources.Style.flgame;
+      id = R.id.flgame;
       FrameLayout flgame = ViewBindings.findChildViewById(rootView, id);
       if (flgame == null) {
         break missingId;
       }
 
-      id = Resources.Style.flrank;
+      id = R.id.flrank;
       FrameLayout flrank = ViewBindings.findChildViewById(rootView, id);
       if (flrank == null) {
         break missingId;
       }
 
-      id = Resources.Style.ib_bug;
+      id = R.id.ib_bug;
       ImageView ibBug = ViewBindings.findChildViewById(rootView, id);
       if (ibBug == null) {
         break missingId;
       }
 
-      id = Resources.Style.ib_sell;
+      id = R.id.ib_sell;
       ImageView ibSell = ViewBindings.findChildViewById(rootView, id);
       if (ibSell == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_game;
+      id = R.id.iv_game;
       ImageView ivGame = ViewBindings.findChildViewById(rootView, id);
       if (ivGame == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_lucky_wheel;
+      id = R.id.iv_lucky_wheel;
       ImageView ivLuckyWheel = ViewBindings.findChildViewById(rootView, id);
       if (ivLuckyWheel == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_play_binding;
+      id = R.id.iv_play_binding;
       ImageView ivPlayBinding = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayBinding == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_play_inr;
+      id = R.id.iv_play_inr;
       ImageView ivPlayInr = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayInr == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_play_usdt;
+      id = R.id.iv_play_usdt;
       ImageView ivPlayUsdt = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayUsdt == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_scratch;
+      id = R.id.iv_scratch;
       ImageView ivScratch = ViewBindings.findChildViewById(rootView, id);
       if (ivScratch == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_sms_task;
+      id = R.id.iv_sms_task;
       ImageView ivSmsTask = ViewBindings.findChildViewById(rootView, id);
       if (ivSmsTask == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_team_rank;
+      id = R.id.iv_team_rank;
       ImageView ivTeamRank = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamRank == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_top_banner;
+      id = R.id.iv_top_banner;
       ImageView ivTopBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBanner == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_top_buy;
+      id = R.id.iv_top_buy;
       ImageView ivTopBuy = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBuy == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_tv_buy_tis;
+      id = R.id.iv_tv_buy_tis;
       TextView ivTvBuyTis = ViewBindings.findChildViewById(rootView, id);
       if (ivTvBuyTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_tv_sell_tis;
+      id = R.id.iv_tv_sell_tis;
       TextView ivTvSellTis = ViewBindings.findChildViewById(rootView, id);
       if (ivTvSellTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_upi_buy_tis;
+      id = R.id.iv_upi_buy_tis;
       ImageView ivUpiBuyTis = ViewBindings.findChildViewById(rootView, id);
       if (ivUpiBuyTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_upi_sell_tis;
+      id = R.id.iv_upi_sell_tis;
       ImageView ivUpiSellTis = ViewBindings.findChildViewById(rootView, id);
       if (ivUpiSellTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.recycler_reward;
+      id = R.id.recycler_reward;
       RecyclerView recyclerReward = ViewBindings.findChildViewById(rootView, id);
       if (recyclerReward == null) {
         break missingId;
       }
 
-      id = Resources.Style.recycler_wd_reward;
+      id = R.id.recycler_wd_reward;
       RecyclerView recyclerWdReward = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWdReward == null) {
         break missingId;
       }
 
-      id = Resources.Style.rl_daily_reward;
+      id = R.id.rl_daily_reward;
       RelativeLayout rlDailyReward = ViewBindings.findChildViewById(rootView, id);
       if (rlDailyReward == null) {
         break missingId;
       }
 
-      id = Resources.Style.rl_new_user_bonus;
+      id = R.id.rl_new_user_bonus;
       RelativeLayout rlNewUserBonus = ViewBindings.findChildViewById(rootView, id);
       if (rlNewUserBonus == null) {
         break missingId;
       }
 
-      id = Resources.Style.scroll;
+      id = R.id.scroll;
       ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_bonus;
+      id = R.id.tv_bonus;
       TextView tvBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvBonus == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_game;
+      id = R.id.tv_game;
       TextView tvGame = ViewBindings.findChildViewById(rootView, id);
       if (tvGame == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_reward;
+      id = R.id.tv_reward;
       TextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = Resources.Style.view_buy_dot;
+      id = R.id.view_buy_dot;
       View viewBuyDot = ViewBindings.findChildViewById(rootView, id);
       if (viewBuyDot == null) {
         break missingId;
       }
 
-      id = Resources.Style.view_red_dot;
+      id = R.id.view_red_dot;
       View viewRedDot = ViewBindings.findChildViewById(rootView, id);
       if (viewRedDot == null) {
         break missingId;
       }
 
-      id = Resources.Style.view_sell_dot;
+      id = R.id.view_sell_dot;
       View viewSellDot = ViewBindings.findChildViewById(rootView, id);
       if (viewSellDot == null) {
         break missingId;
       }
 
-      id = Resources.Style.wheel_iphone_act;
+      id = R.id.wheel_iphone_act;
       LinearLayout wheelIphoneAct = ViewBindings.findChildViewById(rootView, id);
       if (wheelIphoneAct == null) {
         break missingId;
       }
 
-      id = Resources.Style.wheel_iphone_now;
+      id = R.id.wheel_iphone_now;
       TextView wheelIphoneNow = ViewBindings.findChildViewById(rootView, id);
       if (wheelIphoneNow == null) {
         break missingId;
       }
 
-      id = Resources.Style.wheel_iphone_time;
+      id = R.id.wheel_iphone_time;
       TextView wheelIphoneTime = ViewBindings.findChildViewById(rootView, id);
       if (wheelIphoneTime == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import res.Resources;
+import res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -196,7 +196,7 @@ public final class AppMainEventFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params that suit it. Attaching is done
     // separately so the inflated root, not the parent, is what gets bound.
-    View root = inflater.inflate(Resources.Layout.app_main_event_fragment, parent, false);
+    View root = inflater.inflate(R.layout.app_main_event_fragment, parent, false);
     // parent must be non-null when attachToParent is true; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -212,7 +212,7 @@ public final class AppMainEventFragmentBinding implements ViewBinding {
     // Lookups run in field order, so when several views are absent only the first is named.
     // Reordering the lookups changes which id the error reports.
     missingId: {
-      id = Resources.Id.act_daily;
+      id = R.id.act_daily;
       // findChildViewById searches below rootView, never rootView itself. If rootView has no
       // children, this first lookup already fails.
       FrameLayout actDaily = ViewBindings.findChildViewById(rootView, id);
@@ -220,67 +220,67 @@ public final class AppMainEventFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Resources.Id.act_earned;
+      id = R.id.act_earned;
       FrameLayout actEarned = ViewBindings.findChildViewById(rootView, id);
       if (actEarned == null) {
         break missingId;
       }
 
-      id = Resources.Id.act_earned_time;
+      id = R.id.act_earned_time;
       TextView actEarnedTime = ViewBindings.findChildViewById(rootView, id);
       if (actEarnedTime == null) {
         break missingId;
       }
 
-      id = Resources.Id.act_invite;
+      id = R.id.act_invite;
       FrameLayout actInvite = ViewBindings.findChildViewById(rootView, id);
       if (actInvite == null) {
         break missingId;
       }
 
-      id = Resources.Id.act_invite_time;
+      id = R.id.act_invite_time;
       TextView actInviteTime = ViewBindings.findChildViewById(rootView, id);
       if (actInviteTime == null) {
         break missingId;
       }
 
-      id = Resources.Id.act_u;
+      id = R.id.act_u;
       FrameLayout actU = ViewBindings.findChildViewById(rootView, id);
       if (actU == null) {
         break missingId;
       }
 
-      id = Resources.Id.act_u_time;
+      id = R.id.act_u_time;
       TextView actUTime = ViewBindings.findChildViewById(rootView, id);
       if (actUTime == null) {
         break missingId;
       }
 
-      id = Resources.Id.btn_buy;
+      id = R.id.btn_buy;
       Button btnBuy = ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
-      id = Resources.Id.event_time;
+      id = R.id.event_time;
       TextView eventTime = ViewBindings.findChildViewById(rootView, id);
       if (eventTime == null) {
         break missingId;
       }
 
-      id = Resources.Id.fl_wheel;
+      id = R.id.fl_wheel;
       FrameLayout flWheel = ViewBindings.findChildViewById(rootView, id);
       if (flWheel == null) {
         break missingId;
       }
 
-      id = Resources.Id.flrank;
+      id = R.id.flrank;
       FrameLayout flrank = ViewBindings.findChildViewById(rootView, id);
       if (flrank == null) {
         break missingId;
       }
 
-      id = Resources.Id.guide_home_card;
+      id = R.id.guide_home_card;
       View guideHomeCard = ViewBindings.findChildViewById(rootView, id);
       if (guideHomeCard == null) {
         break missingId;
@@ -289,115 +289,115 @@ public final class AppMainEventFragmentBinding implements ViewBinding {
       // that binding's own exception, and the later ids here go unchecked.
       ItemHomeGuideCardBinding binding_guideHomeCard = ItemHomeGuideCardBinding.bind(guideHomeCard);
 
-      id = Resources.Id.iv_game_reward;
+      id = R.id.iv_game_reward;
       ImageView ivGameReward = ViewBindings.findChildViewById(rootView, id);
       if (ivGameReward == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_invite;
+      id = R.id.iv_invite;
       FrameLayout ivInvite = ViewBindings.findChildViewById(rootView, id);
       if (ivInvite == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_lucky_wheel;
+      id = R.id.iv_lucky_wheel;
       ImageView ivLuckyWheel = ViewBindings.findChildViewById(rootView, id);
       if (ivLuckyWheel == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_play_binding;
+      id = R.id.iv_play_binding;
       ImageView ivPlayBinding = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayBinding == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_play_inr;
+      id = R.id.iv_play_inr;
       ImageView ivPlayInr = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayInr == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_play_usdt;
+      id = R.id.iv_play_usdt;
       ImageView ivPlayUsdt = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayUsdt == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_sms_task;
+      id = R.id.iv_sms_task;
       ImageView ivSmsTask = ViewBindings.findChildViewById(rootView, id);
       if (ivSmsTask == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_team_rank;
+      id = R.id.iv_team_rank;
       ImageView ivTeamRank = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamRank == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_top_banner;
+      id = R.id.iv_top_banner;
       ImageView ivTopBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBanner == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_top_buy;
+      id = R.id.iv_top_buy;
       ImageView ivTopBuy = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBuy == null) {
         break missingId;
       }
 
-      id = Resources.Id.ll_sms_task;
+      id = R.id.ll_sms_task;
       FrameLayout llSmsTask = ViewBindings.findChildViewById(rootView, id);
       if (llSmsTask == null) {
         break missingId;
       }
 
-      id = Resources.Id.ll_starter_guide;
+      id = R.id.ll_starter_guide;
       LinearLayout llStarterGuide = ViewBindings.findChildViewById(rootView, id);
       if (llStarterGuide == null) {
         break missingId;
       }
 
-      id = Resources.Id.recycler_reward;
+      id = R.id.recycler_reward;
       RecyclerView recyclerReward = ViewBindings.findChildViewById(rootView, id);
       if (recyclerReward == null) {
         break missingId;
       }
 
-      id = Resources.Id.rl_daily_reward;
+      id = R.id.rl_daily_reward;
       RelativeLayout rlDailyReward = ViewBindings.findChildViewById(rootView, id);
       if (rlDailyReward == null) {
         break missingId;
       }
 
-      id = Resources.Id.rl_new_user_bonus;
+      id = R.id.rl_new_user_bonus;
       RelativeLayout rlNewUserBonus = ViewBindings.findChildViewById(rootView, id);
       if (rlNewUserBonus == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_bonus;
+      id = R.id.tv_bonus;
       TextView tvBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvBonus == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_reward;
+      id = R.id.tv_reward;
       TextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_starter_guide_title;
+      id = R.id.tv_starter_guide_title;
       TextView tvStarterGuideTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStarterGuideTitle == null) {
         break missingId;
       }
 
-      id = Resources.Id.view_red_dot;
+      id = R.id.view_red_dot;
       View viewRedDot = ViewBindings.findChildViewById(rootView, id);
       if (viewRedDot == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import res.Resources;
+import res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,7 +100,7 @@ public final class AppMentorDetailFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of the inflate call so the inflated root is what gets bound. The
     // parent is still passed so the root gets matching layout params.
-    View root = inflater.inflate(Resources.Layout.app_mentor_detail_fragment, parent, false);
+    View root = inflater.inflate(R.layout.app_mentor_detail_fragment, parent, false);
     // parent must be non-null when attachToParent is true; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -115,79 +115,79 @@ public final class AppMentorDetailFragmentBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the error names only the first absent id.
     missingId: {
-      id = Resources.Id.iv_copy;
+      id = R.id.iv_copy;
       ImageView ivCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_mentor;
+      id = R.id.iv_mentor;
       ImageView ivMentor = ViewBindings.findChildViewById(rootView, id);
       if (ivMentor == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_qrcode;
+      id = R.id.iv_qrcode;
       ImageView ivQrcode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrcode == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_top_banner;
+      id = R.id.iv_top_banner;
       ImageView ivTopBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBanner == null) {
         break missingId;
       }
 
-      id = Resources.Id.ll_facebook;
+      id = R.id.ll_facebook;
       LinearLayout llFacebook = ViewBindings.findChildViewById(rootView, id);
       if (llFacebook == null) {
         break missingId;
       }
 
-      id = Resources.Id.ll_ins;
+      id = R.id.ll_ins;
       LinearLayout llIns = ViewBindings.findChildViewById(rootView, id);
       if (llIns == null) {
         break missingId;
       }
 
-      id = Resources.Id.ll_tg;
+      id = R.id.ll_tg;
       LinearLayout llTg = ViewBindings.findChildViewById(rootView, id);
       if (llTg == null) {
         break missingId;
       }
 
-      id = Resources.Id.ll_ws;
+      id = R.id.ll_ws;
       LinearLayout llWs = ViewBindings.findChildViewById(rootView, id);
       if (llWs == null) {
         break missingId;
       }
 
-      id = Resources.Id.ll_x;
+      id = R.id.ll_x;
       LinearLayout llX = ViewBindings.findChildViewById(rootView, id);
       if (llX == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_in_code;
+      id = R.id.tv_in_code;
       TextView tvInCode = ViewBindings.findChildViewById(rootView, id);
       if (tvInCode == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_one_rate;
+      id = R.id.tv_one_rate;
       TextView tvOneRate = ViewBindings.findChildViewById(rootView, id);
       if (tvOneRate == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_today_income;
+      id = R.id.tv_today_income;
       TextView tvTodayIncome = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayIncome == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_total_income;
+      id = R.id.tv_total_income;
       TextView tvTotalIncome = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalIncome == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import res.Resources;
+import res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,8 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import baseres.BaseResources.IdRes;
 
 /**
  * Holds typed references to the views of app_mentor_fragment that have ids. The layout root must
@@ -79,7 +77,7 @@ public final class AppMentorFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching happens below, so bind always receives
     // the layout root.
-    View root = inflater.inflate(Resources.Layout.app_mentor_fragment, parent, false);
+    View root = inflater.inflate(R.layout.app_mentor_fragment, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -92,19 +90,19 @@ public final class AppMentorFragmentBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = Resources.Id.btn_icon;
+      id = R.id.btn_icon;
       ImageButton btnIcon = ViewBindings.findChildViewById(rootView, id);
       if (btnIcon == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_news_icon;
+      id = R.id.iv_news_icon;
       ImageView ivNewsIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsIcon == null) {
         break missingId;
       }
 
-      id = Resources.Id.rl_bottom_tab_topbar;
+      id = R.id.rl_bottom_tab_topbar;
       LinearLayout rlBottomTabTopbar = ViewBindings.findChildViewById(rootView, id);
       if (rlBottomTabTopbar == null) {
         break missingId;
@@ -112,19 +110,19 @@ public final class AppMentorFragmentBinding implements ViewBinding {
 
       // This id and the next one come from BaseResources.IdRes, not Resources.Id. The layout must
       // use those ids for both views, or bind fails here.
-      id = IdRes.rv_base_recycler;
+      id = base.R.id.rv_base_recycler;
       RecyclerView rvBaseRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rvBaseRecycler == null) {
         break missingId;
       }
 
-      id = IdRes.srl_base_http_recycler;
+      id = base.R.id.srl_base_http_recycler;
       SmartRefreshLayout srlBaseHttpRecycler = ViewBindings.findChildViewById(rootView, id);
       if (srlBaseHttpRecycler == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_aow;
+      id = R.id.tv_aow;
       TextView tvAow = ViewBindings.findChildViewById(rootView, id);
       if (tvAow == null) {
         break missingId;

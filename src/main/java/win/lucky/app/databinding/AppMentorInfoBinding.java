@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +85,7 @@ public final class AppMentorInfoBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the parent only supplies layout params. Attaching
         // is done below, so the returned root is the inflated view either way.
-        View root = inflater.inflate(Resources.Integer.app_mentor_info, parent, false);
+        View root = inflater.inflate(R.layout.app_mentor_info, parent, false);
         // When attachToParent is true, the parent must also be non-null, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -101,49 +101,49 @@ public final class AppMentorInfoBinding implements ViewBinding {
         // naming the first missing view. Checks run in field order, so only that first absent view
         // is reported.
         missingId: {
-            id = Resources.Style.btnInvite;
+            id = R.id.btnInvite;
             LinearLayout btnInvite = ViewBindings.findChildViewById(rootView, id);
             if (btnInvite == null) {
                 break missingId;
             }
 
-            id = Resources.Style.ibBack;
+            id = R.id.ibBack;
             ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
             if (ibBack == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tabLayout;
+            id = R.id.tabLayout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvTeamCount;
+            id = R.id.tvTeamCount;
             TextView tvTeamCount = ViewBindings.findChildViewById(rootView, id);
             if (tvTeamCount == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvTodayProfit;
+            id = R.id.tvTodayProfit;
             TextView tvTodayProfit = ViewBindings.findChildViewById(rootView, id);
             if (tvTodayProfit == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvTotalDeposit;
+            id = R.id.tvTotalDeposit;
             TextView tvTotalDeposit = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalDeposit == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvTotalProfit;
+            id = R.id.tvTotalProfit;
             TextView tvTotalProfit = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalProfit == null) {
                 break missingId;
             }
 
-            id = Resources.Style.viewPager;
+            id = R.id.viewPager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -141,7 +141,7 @@ public final class AppMyDetailFragmentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent, when given, only supplies layout params here. Adding to it happens below, so
         // a false attachToParent leaves the view detached.
-        View root = inflater.inflate(Resources.Integer.app_my_detail_fragment, parent, false);
+        View root = inflater.inflate(R.layout.app_my_detail_fragment, parent, false);
         // Passing true with a null parent throws NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -155,61 +155,61 @@ public final class AppMyDetailFragmentBinding implements ViewBinding {
         // Lookups run in field order and stop at the first missing view. id keeps that view's id
         // for the error below. Plain views and include roots share this same check.
         missingId: {
-            id = Resources.Style.btHisDetail;
+            id = R.id.btHisDetail;
             Button btHisDetail = ViewBindings.findChildViewById(rootView, id);
             if (btHisDetail == null) {
                 break missingId;
             }
 
-            id = Resources.Style.header;
+            id = R.id.header;
             LinearLayout header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
-            id = Resources.Style.ivRuleTis;
+            id = R.id.ivRuleTis;
             ImageView ivRuleTis = ViewBindings.findChildViewById(rootView, id);
             if (ivRuleTis == null) {
                 break missingId;
             }
 
-            id = Resources.Style.llBuyCoin;
+            id = R.id.llBuyCoin;
             LinearLayout llBuyCoin = ViewBindings.findChildViewById(rootView, id);
             if (llBuyCoin == null) {
                 break missingId;
             }
 
-            id = Resources.Style.llHisBill;
+            id = R.id.llHisBill;
             LinearLayout llHisBill = ViewBindings.findChildViewById(rootView, id);
             if (llHisBill == null) {
                 break missingId;
             }
 
-            id = Resources.Style.llHisBuy;
+            id = R.id.llHisBuy;
             LinearLayout llHisBuy = ViewBindings.findChildViewById(rootView, id);
             if (llHisBuy == null) {
                 break missingId;
             }
 
-            id = Resources.Style.llHisMentor;
+            id = R.id.llHisMentor;
             ImageView llHisMentor = ViewBindings.findChildViewById(rootView, id);
             if (llHisMentor == null) {
                 break missingId;
             }
 
-            id = Resources.Style.llHisSell;
+            id = R.id.llHisSell;
             LinearLayout llHisSell = ViewBindings.findChildViewById(rootView, id);
             if (llHisSell == null) {
                 break missingId;
             }
 
-            id = Resources.Style.llLock;
+            id = R.id.llLock;
             LinearLayout llLock = ViewBindings.findChildViewById(rootView, id);
             if (llLock == null) {
                 break missingId;
             }
 
-            id = Resources.Style.llLogOut;
+            id = R.id.llLogOut;
             // Found as a plain View because it is the root of an included layout. Its typed
             // binding is built right after the null check.
             View llLogOut = ViewBindings.findChildViewById(rootView, id);
@@ -220,66 +220,66 @@ public final class AppMyDetailFragmentBinding implements ViewBinding {
             // throws its own missing-view error, naming that inner id rather than llLogOut.
             ItemMenuLogoutBinding binding_llLogOut = ItemMenuLogoutBinding.bind(llLogOut);
 
-            id = Resources.Style.llNomal;
+            id = R.id.llNomal;
             LinearLayout llNomal = ViewBindings.findChildViewById(rootView, id);
             if (llNomal == null) {
                 break missingId;
             }
 
-            id = Resources.Style.llPasswprd;
+            id = R.id.llPasswprd;
             View llPasswprd = ViewBindings.findChildViewById(rootView, id);
             if (llPasswprd == null) {
                 break missingId;
             }
             ItemMenuPasswordBinding binding_llPasswprd = ItemMenuPasswordBinding.bind(llPasswprd);
 
-            id = Resources.Style.llPin;
+            id = R.id.llPin;
             View llPin = ViewBindings.findChildViewById(rootView, id);
             if (llPin == null) {
                 break missingId;
             }
             ItemMenuTradePinBinding binding_llPin = ItemMenuTradePinBinding.bind(llPin);
 
-            id = Resources.Style.llServer;
+            id = R.id.llServer;
             View llServer = ViewBindings.findChildViewById(rootView, id);
             if (llServer == null) {
                 break missingId;
             }
             ItemMenuServiceBinding binding_llServer = ItemMenuServiceBinding.bind(llServer);
 
-            id = Resources.Style.llTg;
+            id = R.id.llTg;
             View llTg = ViewBindings.findChildViewById(rootView, id);
             if (llTg == null) {
                 break missingId;
             }
             ItemMenuTgBinding binding_llTg = ItemMenuTgBinding.bind(llTg);
 
-            id = Resources.Style.lllanguage;
+            id = R.id.lllanguage;
             View lllanguage = ViewBindings.findChildViewById(rootView, id);
             if (lllanguage == null) {
                 break missingId;
             }
             ItemMenuLanguageBinding binding_lllanguage = ItemMenuLanguageBinding.bind(lllanguage);
 
-            id = Resources.Style.tvLockAmountOther;
+            id = R.id.tvLockAmountOther;
             TextView tvLockAmountOther = ViewBindings.findChildViewById(rootView, id);
             if (tvLockAmountOther == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvPAmount;
+            id = R.id.tvPAmount;
             TextView tvPAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvPAmount == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvURate;
+            id = R.id.tvURate;
             TextView tvURate = ViewBindings.findChildViewById(rootView, id);
             if (tvURate == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvUid;
+            id = R.id.tvUid;
             TextView tvUid = ViewBindings.findChildViewById(rootView, id);
             if (tvUid == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -135,7 +135,7 @@ public final class AppPaymentAppealBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used for layout params only. Attachment is decided by attachToParent
         // below.
-        View root = inflater.inflate(Resources.Integer.app_payment_appeal, parent, false);
+        View root = inflater.inflate(R.layout.app_payment_appeal, parent, false);
         // A null parent with attachToParent true throws NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -150,109 +150,109 @@ public final class AppPaymentAppealBinding implements ViewBinding {
         // before each search, so it always names the view that was not found. Reordering the
         // lookups changes which id is reported when several views are missing.
         missingId: {
-            id = Resources.Style.btnAppeal;
+            id = R.id.btnAppeal;
             Button btnAppeal = ViewBindings.findChildViewById(rootView, id);
             if (btnAppeal == null) {
                 break missingId;
             }
 
-            id = Resources.Style.btnCancel;
+            id = R.id.btnCancel;
             TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = Resources.Style.etConfirmUtr;
+            id = R.id.etConfirmUtr;
             EditText etConfirmUtr = ViewBindings.findChildViewById(rootView, id);
             if (etConfirmUtr == null) {
                 break missingId;
             }
 
-            id = Resources.Style.iVScreenshot;
+            id = R.id.iVScreenshot;
             ImageView iVScreenshot = ViewBindings.findChildViewById(rootView, id);
             if (iVScreenshot == null) {
                 break missingId;
             }
 
-            id = Resources.Style.ibBack;
+            id = R.id.ibBack;
             ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
             if (ibBack == null) {
                 break missingId;
             }
 
-            id = Resources.Style.ivAccount;
+            id = R.id.ivAccount;
             ImageView ivAccount = ViewBindings.findChildViewById(rootView, id);
             if (ivAccount == null) {
                 break missingId;
             }
 
-            id = Resources.Style.ivAmount;
+            id = R.id.ivAmount;
             ImageView ivAmount = ViewBindings.findChildViewById(rootView, id);
             if (ivAmount == null) {
                 break missingId;
             }
 
-            id = Resources.Style.ivBank;
+            id = R.id.ivBank;
             ImageView ivBank = ViewBindings.findChildViewById(rootView, id);
             if (ivBank == null) {
                 break missingId;
             }
 
-            id = Resources.Style.ivIfsc;
+            id = R.id.ivIfsc;
             ImageView ivIfsc = ViewBindings.findChildViewById(rootView, id);
             if (ivIfsc == null) {
                 break missingId;
             }
 
-            id = Resources.Style.ivName;
+            id = R.id.ivName;
             ImageView ivName = ViewBindings.findChildViewById(rootView, id);
             if (ivName == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvAccount;
+            id = R.id.tvAccount;
             TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
             if (tvAccount == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvAmountBig;
+            id = R.id.tvAmountBig;
             TextView tvAmountBig = ViewBindings.findChildViewById(rootView, id);
             if (tvAmountBig == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvBank;
+            id = R.id.tvBank;
             TextView tvBank = ViewBindings.findChildViewById(rootView, id);
             if (tvBank == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvBeneficiary;
+            id = R.id.tvBeneficiary;
             TextView tvBeneficiary = ViewBindings.findChildViewById(rootView, id);
             if (tvBeneficiary == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvExamples;
+            id = R.id.tvExamples;
             TextView tvExamples = ViewBindings.findChildViewById(rootView, id);
             if (tvExamples == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvIfsc;
+            id = R.id.tvIfsc;
             TextView tvIfsc = ViewBindings.findChildViewById(rootView, id);
             if (tvIfsc == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvOrderNo;
+            id = R.id.tvOrderNo;
             TextView tvOrderNo = ViewBindings.findChildViewById(rootView, id);
             if (tvOrderNo == null) {
                 break missingId;
             }
 
-            id = Resources.Style.uploadArea;
+            id = R.id.uploadArea;
             FrameLayout uploadArea = ViewBindings.findChildViewById(rootView, id);
             if (uploadArea == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -147,7 +147,7 @@ public final class AppPaymentDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here lets the parent supply layout params while this method controls
     // attaching. bind then runs on the same root either way.
-    View root = inflater.inflate(Resources.Integer.app_payment_detail, parent, false);
+    View root = inflater.inflate(R.layout.app_payment_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -164,61 +164,61 @@ public final class AppPaymentDetailBinding implements ViewBinding {
     // Any missing view breaks out of the block and reports the ID last looked up.
     int id;
     missingId: {
-      id = Resources.Style.btnGoPayx;
+      id = R.id.btnGoPayx;
       Button btnGoPayx = ViewBindings.findChildViewById(rootView, id);
       if (btnGoPayx == null) {
         break missingId;
       }
 
-      id = Resources.Style.btnGopay;
+      id = R.id.btnGopay;
       Button btnGopay = ViewBindings.findChildViewById(rootView, id);
       if (btnGopay == null) {
         break missingId;
       }
 
-      id = Resources.Style.btnPaid;
+      id = R.id.btnPaid;
       Button btnPaid = ViewBindings.findChildViewById(rootView, id);
       if (btnPaid == null) {
         break missingId;
       }
 
-      id = Resources.Style.cardMain;
+      id = R.id.cardMain;
       LinearLayout cardMain = ViewBindings.findChildViewById(rootView, id);
       if (cardMain == null) {
         break missingId;
       }
 
-      id = Resources.Style.ibBack;
+      id = R.id.ibBack;
       ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivAccount;
+      id = R.id.ivAccount;
       LinearLayout ivAccount = ViewBindings.findChildViewById(rootView, id);
       if (ivAccount == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivAmount;
+      id = R.id.ivAmount;
       LinearLayout ivAmount = ViewBindings.findChildViewById(rootView, id);
       if (ivAmount == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivBank;
+      id = R.id.ivBank;
       LinearLayout ivBank = ViewBindings.findChildViewById(rootView, id);
       if (ivBank == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivIfsc;
+      id = R.id.ivIfsc;
       LinearLayout ivIfsc = ViewBindings.findChildViewById(rootView, id);
       if (ivIfsc == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivName;
+      id = R.id.ivName;
       LinearLayout ivName = ViewBindings.findChildViewById(rootView, id);
       if (ivName == null) {
         break missingId;
@@ -228,61 +228,61 @@ public final class AppPaymentDetailBinding implements ViewBinding {
       // descendants. This cast runs only after the ten lookups above succeed.
       ScrollView scroll = (ScrollView) rootView;
 
-      id = Resources.Style.tvAccount;
+      id = R.id.tvAccount;
       TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvAmountBig;
+      id = R.id.tvAmountBig;
       TextView tvAmountBig = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountBig == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvBank;
+      id = R.id.tvBank;
       TextView tvBank = ViewBindings.findChildViewById(rootView, id);
       if (tvBank == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvBeneficiary;
+      id = R.id.tvBeneficiary;
       TextView tvBeneficiary = ViewBindings.findChildViewById(rootView, id);
       if (tvBeneficiary == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvCountdown;
+      id = R.id.tvCountdown;
       TextView tvCountdown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountdown == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvIfsc;
+      id = R.id.tvIfsc;
       TextView tvIfsc = ViewBindings.findChildViewById(rootView, id);
       if (tvIfsc == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvMobTis;
+      id = R.id.tvMobTis;
       TextView tvMobTis = ViewBindings.findChildViewById(rootView, id);
       if (tvMobTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvOrderId;
+      id = R.id.tvOrderId;
       TextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderId == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvToolAccount;
+      id = R.id.tvToolAccount;
       TextView tvToolAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvToolAccount == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvToolName;
+      id = R.id.tvToolName;
       TextView tvToolName = ViewBindings.findChildViewById(rootView, id);
       if (tvToolName == null) {
         break missingId;

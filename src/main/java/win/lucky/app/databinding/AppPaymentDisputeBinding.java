@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,7 +94,7 @@ public final class AppPaymentDisputeBinding implements ViewBinding {
   @NonNull
   public static AppPaymentDisputeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.app_payment_dispute, parent, false);
+    View root = inflater.inflate(R.layout.app_payment_dispute, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,67 +111,67 @@ public final class AppPaymentDisputeBinding implements ViewBinding {
     // Any missing view breaks out of the block and reports the ID last looked up.
     int id;
     missingId: {
-      id = Resources.Style.btnAppeal;
+      id = R.id.btnAppeal;
       Button btnAppeal = ViewBindings.findChildViewById(rootView, id);
       if (btnAppeal == null) {
         break missingId;
       }
 
-      id = Resources.Style.btnCancel;
+      id = R.id.btnCancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = Resources.Style.iVScreenshot1;
+      id = R.id.iVScreenshot1;
       ImageView iVScreenshot1 = ViewBindings.findChildViewById(rootView, id);
       if (iVScreenshot1 == null) {
         break missingId;
       }
 
-      id = Resources.Style.iVScreenshot2;
+      id = R.id.iVScreenshot2;
       ImageView iVScreenshot2 = ViewBindings.findChildViewById(rootView, id);
       if (iVScreenshot2 == null) {
         break missingId;
       }
 
-      id = Resources.Style.ibBack;
+      id = R.id.ibBack;
       ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvAmountBig;
+      id = R.id.tvAmountBig;
       TextView tvAmountBig = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountBig == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvOrderNo;
+      id = R.id.tvOrderNo;
       TextView tvOrderNo = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNo == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvUtr;
+      id = R.id.tvUtr;
       TextView tvUtr = ViewBindings.findChildViewById(rootView, id);
       if (tvUtr == null) {
         break missingId;
       }
 
-      id = Resources.Style.uploadArea1;
+      id = R.id.uploadArea1;
       FrameLayout uploadArea1 = ViewBindings.findChildViewById(rootView, id);
       if (uploadArea1 == null) {
         break missingId;
       }
 
-      id = Resources.Style.uploadArea2;
+      id = R.id.uploadArea2;
       FrameLayout uploadArea2 = ViewBindings.findChildViewById(rootView, id);
       if (uploadArea2 == null) {
         break missingId;

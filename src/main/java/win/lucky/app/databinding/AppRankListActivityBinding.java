@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class AppRankListActivityBinding implements ViewBinding {
   @NonNull
   public static AppRankListActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.app_rank_list_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_rank_list_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,13 +74,13 @@ public final class AppRankListActivityBinding implements ViewBinding {
     // Any missing view breaks out of the block and reports the ID last looked up.
     int id;
     missingId: {
-      id = Resources.Style.ibBack;
+      id = R.id.ibBack;
       ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = Resources.Style.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class AppRankListActivityBinding implements ViewBinding {
       // return the same object.
       ScrollView scroll = (ScrollView) rootView;
 
-      id = Resources.Style.tvAuthorizeTis;
+      id = R.id.tvAuthorizeTis;
       TextView tvAuthorizeTis = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorizeTis == null) {
         break missingId;

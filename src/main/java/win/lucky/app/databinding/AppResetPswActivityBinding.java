@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -117,7 +117,7 @@ public final class AppResetPswActivityBinding implements ViewBinding {
   @NonNull
   public static AppResetPswActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.app_reset_psw_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_reset_psw_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -134,31 +134,31 @@ public final class AppResetPswActivityBinding implements ViewBinding {
     // Any missing view breaks out of the block and reports the ID last looked up.
     int id;
     missingId: {
-      id = Resources.Style.btLogin;
+      id = R.id.btLogin;
       Button btLogin = ViewBindings.findChildViewById(rootView, id);
       if (btLogin == null) {
         break missingId;
       }
 
-      id = Resources.Style.etCode;
+      id = R.id.etCode;
       EditText etCode = ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
-      id = Resources.Style.etPhone;
+      id = R.id.etPhone;
       EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = Resources.Style.etPs;
+      id = R.id.etPs;
       EditText etPs = ViewBindings.findChildViewById(rootView, id);
       if (etPs == null) {
         break missingId;
       }
 
-      id = Resources.Style.etPsReset;
+      id = R.id.etPsReset;
       EditText etPsReset = ViewBindings.findChildViewById(rootView, id);
       if (etPsReset == null) {
         break missingId;
@@ -166,61 +166,61 @@ public final class AppResetPswActivityBinding implements ViewBinding {
 
       // Here ibBack is an ImageButton, while the other layouts bind it as an ImageView. The field
       // type must follow this layout.
-      id = Resources.Style.ibBack;
+      id = R.id.ibBack;
       ImageButton ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = Resources.Style.llOtp;
+      id = R.id.llOtp;
       LinearLayout llOtp = ViewBindings.findChildViewById(rootView, id);
       if (llOtp == null) {
         break missingId;
       }
 
-      id = Resources.Style.llPh;
+      id = R.id.llPh;
       LinearLayout llPh = ViewBindings.findChildViewById(rootView, id);
       if (llPh == null) {
         break missingId;
       }
 
-      id = Resources.Style.llPsw;
+      id = R.id.llPsw;
       LinearLayout llPsw = ViewBindings.findChildViewById(rootView, id);
       if (llPsw == null) {
         break missingId;
       }
 
-      id = Resources.Style.loginCheckBoxPwd;
+      id = R.id.loginCheckBoxPwd;
       CheckBox loginCheckBoxPwd = ViewBindings.findChildViewById(rootView, id);
       if (loginCheckBoxPwd == null) {
         break missingId;
       }
 
-      id = Resources.Style.loginCheckBoxPwdReset;
+      id = R.id.loginCheckBoxPwdReset;
       CheckBox loginCheckBoxPwdReset = ViewBindings.findChildViewById(rootView, id);
       if (loginCheckBoxPwdReset == null) {
         break missingId;
       }
 
-      id = Resources.Style.loginOtp;
+      id = R.id.loginOtp;
       TextView loginOtp = ViewBindings.findChildViewById(rootView, id);
       if (loginOtp == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvOtpTis;
+      id = R.id.tvOtpTis;
       TextView tvOtpTis = ViewBindings.findChildViewById(rootView, id);
       if (tvOtpTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvPhTis;
+      id = R.id.tvPhTis;
       TextView tvPhTis = ViewBindings.findChildViewById(rootView, id);
       if (tvPhTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvPswTis;
+      id = R.id.tvPswTis;
       TextView tvPswTis = ViewBindings.findChildViewById(rootView, id);
       if (tvPswTis == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,7 +73,7 @@ public final class AppShareOneLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only so the root gets layout parameters that fit that parent. Attaching is
     // a separate step below, so inflate never attaches by itself.
-    View root = inflater.inflate(Resources.Integer.appShareOneLayout, parent, false);
+    View root = inflater.inflate(R.layout.app_share_one_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,43 +88,43 @@ public final class AppShareOneLayoutBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw after it. Reaching the return means
     // all seven views were found.
     missingId: {
-      id = Resources.Style.tmImg0;
+      id = R.id.tmImg0;
       ImageView tmImg0 = ViewBindings.findChildViewById(rootView, id);
       if (tmImg0 == null) {
         break missingId;
       }
 
-      id = Resources.Style.tmImg1;
+      id = R.id.tmImg1;
       ImageView tmImg1 = ViewBindings.findChildViewById(rootView, id);
       if (tmImg1 == null) {
         break missingId;
       }
 
-      id = Resources.Style.tmImg2;
+      id = R.id.tmImg2;
       ImageView tmImg2 = ViewBindings.findChildViewById(rootView, id);
       if (tmImg2 == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvShareIns;
+      id = R.id.tvShareIns;
       TextView tvShareIns = ViewBindings.findChildViewById(rootView, id);
       if (tvShareIns == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvShareMore;
+      id = R.id.tvShareMore;
       TextView tvShareMore = ViewBindings.findChildViewById(rootView, id);
       if (tvShareMore == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvShareTelegram;
+      id = R.id.tvShareTelegram;
       TextView tvShareTelegram = ViewBindings.findChildViewById(rootView, id);
       if (tvShareTelegram == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvShareWhatsapp;
+      id = R.id.tvShareWhatsapp;
       TextView tvShareWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (tvShareWhatsapp == null) {
         break missingId;

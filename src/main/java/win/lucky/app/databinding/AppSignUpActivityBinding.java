@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -130,7 +130,7 @@ public final class AppSignUpActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout parameters. Attachment is the next step, so the same path serves
     // both the attaching and the detached case.
-    View root = inflater.inflate(Resources.Integer.appSignUpActivity, parent, false);
+    View root = inflater.inflate(R.layout.app_sign_up_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -145,7 +145,7 @@ public final class AppSignUpActivityBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Only one missing ID is
     // reported, even when several are absent.
     missingId: {
-      id = Resources.Style.btLogin;
+      id = R.id.btLogin;
       // The found view is cast to the declared type on assignment. A view of another type under
       // this ID throws ClassCastException instead of the missing-ID error.
       Button btLogin = ViewBindings.findChildViewById(rootView, id);
@@ -153,109 +153,109 @@ public final class AppSignUpActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Resources.Style.etCode;
+      id = R.id.etCode;
       EditText etCode = ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
-      id = Resources.Style.etPhone;
+      id = R.id.etPhone;
       EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = Resources.Style.etPs;
+      id = R.id.etPs;
       EditText etPs = ViewBindings.findChildViewById(rootView, id);
       if (etPs == null) {
         break missingId;
       }
 
-      id = Resources.Style.etPsIncode;
+      id = R.id.etPsIncode;
       EditText etPsIncode = ViewBindings.findChildViewById(rootView, id);
       if (etPsIncode == null) {
         break missingId;
       }
 
-      id = Resources.Style.etPsReset;
+      id = R.id.etPsReset;
       EditText etPsReset = ViewBindings.findChildViewById(rootView, id);
       if (etPsReset == null) {
         break missingId;
       }
 
-      id = Resources.Style.ibBack;
+      id = R.id.ibBack;
       ImageButton ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = Resources.Style.llOtp;
+      id = R.id.llOtp;
       LinearLayout llOtp = ViewBindings.findChildViewById(rootView, id);
       if (llOtp == null) {
         break missingId;
       }
 
-      id = Resources.Style.llPh;
+      id = R.id.llPh;
       LinearLayout llPh = ViewBindings.findChildViewById(rootView, id);
       if (llPh == null) {
         break missingId;
       }
 
-      id = Resources.Style.llPsw;
+      id = R.id.llPsw;
       LinearLayout llPsw = ViewBindings.findChildViewById(rootView, id);
       if (llPsw == null) {
         break missingId;
       }
 
-      id = Resources.Style.llRuleTwo;
+      id = R.id.llRuleTwo;
       TextView llRuleTwo = ViewBindings.findChildViewById(rootView, id);
       if (llRuleTwo == null) {
         break missingId;
       }
 
-      id = Resources.Style.loginCheckBoxPwd;
+      id = R.id.loginCheckBoxPwd;
       CheckBox loginCheckBoxPwd = ViewBindings.findChildViewById(rootView, id);
       if (loginCheckBoxPwd == null) {
         break missingId;
       }
 
-      id = Resources.Style.loginCheckBoxPwdReset;
+      id = R.id.loginCheckBoxPwdReset;
       CheckBox loginCheckBoxPwdReset = ViewBindings.findChildViewById(rootView, id);
       if (loginCheckBoxPwdReset == null) {
         break missingId;
       }
 
-      id = Resources.Style.loginOtp;
+      id = R.id.loginOtp;
       TextView loginOtp = ViewBindings.findChildViewById(rootView, id);
       if (loginOtp == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvOtpTis;
+      id = R.id.tvOtpTis;
       TextView tvOtpTis = ViewBindings.findChildViewById(rootView, id);
       if (tvOtpTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvPhTis;
+      id = R.id.tvPhTis;
       TextView tvPhTis = ViewBindings.findChildViewById(rootView, id);
       if (tvPhTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvPp;
+      id = R.id.tvPp;
       TextView tvPp = ViewBindings.findChildViewById(rootView, id);
       if (tvPp == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvPswTis;
+      id = R.id.tvPswTis;
       TextView tvPswTis = ViewBindings.findChildViewById(rootView, id);
       if (tvPswTis == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvTou;
+      id = R.id.tvTou;
       TextView tvTou = ViewBindings.findChildViewById(rootView, id);
       if (tvTou == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +70,7 @@ public final class AppSpinTisBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout parameters. The next step attaches the root when attachToParent
     // is true.
-    View root = inflater.inflate(Resources.Integer.appSpinTis, parent, false);
+    View root = inflater.inflate(R.layout.app_spin_tis, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,31 +83,31 @@ public final class AppSpinTisBinding implements ViewBinding {
     // Each failed lookup breaks out to the throw below, and id keeps the ID that failed. The order
     // of the lookups decides which missing view is reported.
     missingId: {
-      id = Resources.Style.btRule;
+      id = R.id.btRule;
       Button btRule = ViewBindings.findChildViewById(rootView, id);
       if (btRule == null) {
         break missingId;
       }
 
-      id = Resources.Style.btSpin;
+      id = R.id.btSpin;
       Button btSpin = ViewBindings.findChildViewById(rootView, id);
       if (btSpin == null) {
         break missingId;
       }
 
-      id = Resources.Style.btnClose;
+      id = R.id.btnClose;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = Resources.Style.cbDoNotShow;
+      id = R.id.cbDoNotShow;
       CheckBox cbDoNotShow = ViewBindings.findChildViewById(rootView, id);
       if (cbDoNotShow == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvSpin;
+      id = R.id.tvSpin;
       TextView tvSpin = ViewBindings.findChildViewById(rootView, id);
       if (tvSpin == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class AppSpinTisBinding implements ViewBinding {
 
       // The tvTitle field is filled from spinTvTitle, not from an ID named tvTitle. A rename on
       // either side must keep this mapping.
-      id = Resources.Style.spinTvTitle;
+      id = R.id.spinTvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

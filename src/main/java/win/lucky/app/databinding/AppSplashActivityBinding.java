@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +53,7 @@ public final class AppSplashActivityBinding implements ViewBinding {
   @NonNull
   public static AppSplashActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.appSplashActivity, parent, false);
+    View root = inflater.inflate(R.layout.app_splash_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class AppSplashActivityBinding implements ViewBinding {
       LinearLayout drawerLayout = (LinearLayout) rootView;
 
       // Only two lookups run, so only ibBug or llLoading can ever be reported missing.
-      id = Resources.Style.ibBug;
+      id = R.id.ibBug;
       ImageView ibBug = ViewBindings.findChildViewById(rootView, id);
       if (ibBug == null) {
         break missingId;
       }
 
-      id = Resources.Style.llLoading;
+      id = R.id.llLoading;
       LinearLayout llLoading = ViewBindings.findChildViewById(rootView, id);
       if (llLoading == null) {
         break missingId;

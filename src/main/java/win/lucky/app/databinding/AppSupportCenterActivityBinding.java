@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class AppSupportCenterActivityBinding implements ViewBinding {
   @NonNull
   public static AppSupportCenterActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.appSupportCenterActivity, parent, false);
+    View root = inflater.inflate(R.layout.app_support_center_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,7 +76,7 @@ public final class AppSupportCenterActivityBinding implements ViewBinding {
   public static AppSupportCenterActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = Resources.Style.ibBack;
+      id = R.id.ibBack;
       ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class AppSupportCenterActivityBinding implements ViewBinding {
       LinearLayout scroll = (LinearLayout) rootView;
       // The scroll cast just above runs after the ibBack lookup. A missing ibBack is therefore
       // reported before a root of the wrong type fails.
-      id = Resources.Style.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
@@ -94,14 +94,14 @@ public final class AppSupportCenterActivityBinding implements ViewBinding {
 
       // tvTitle is bound from supportTvTitle. The field name and the ID name differ, so a rename
       // on either side must keep this mapping.
-      id = Resources.Style.supportTvTitle;
+      id = R.id.supportTvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // The pager is looked up like the tabs. Nothing in this class links it to tabLayout.
-      id = Resources.Style.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

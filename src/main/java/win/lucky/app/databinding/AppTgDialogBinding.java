@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public final class AppTgDialogBinding implements ViewBinding {
   public static AppTgDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout parameters. Attachment is the separate step below.
-    View root = inflater.inflate(Resources.Integer.appTgDialog, parent, false);
+    View root = inflater.inflate(R.layout.app_tg_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class AppTgDialogBinding implements ViewBinding {
     missingId: {
       // btOk is typed as an ImageView. If the view with this ID is of another type, the assignment
       // throws ClassCastException.
-      id = Resources.Style.btOk;
+      id = R.id.btOk;
       ImageView btOk = ViewBindings.findChildViewById(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivCancel;
+      id = R.id.ivCancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;

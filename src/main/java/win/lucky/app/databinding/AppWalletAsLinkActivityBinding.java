@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class AppWalletAsLinkActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root can be bound first. Passing attachToParent as true
     // with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(Resources.Integer.app_wallet_as_link_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_wallet_as_link_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +68,7 @@ public final class AppWalletAsLinkActivityBinding implements ViewBinding {
     // A failed lookup breaks out while id still holds that view's ID, so the exception names the
     // first missing view.
     missingId: {
-      id = Resources.Style.ib_back;
+      id = R.id.ib_back;
       ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class AppWalletAsLinkActivityBinding implements ViewBinding {
       // ClassCastException here.
       ScrollView scroll = (ScrollView) rootView;
 
-      id = Resources.Style.webview;
+      id = R.id.webview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class AppWalletSelectActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent supplies layout params even when attach is false. The view is added to it
     // only when attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(Resources.Integer.app_wallet_select_activity, parent, false);
+    View root = inflater.inflate(R.layout.app_wallet_select_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,13 +74,13 @@ public final class AppWalletSelectActivityBinding implements ViewBinding {
     // Lookups run in field order. The first missing view is the one reported, and the lookups
     // after it are skipped.
     missingId: {
-      id = Resources.Style.ib_back;
+      id = R.id.ib_back;
       ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
-      id = Resources.Style.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class AppWalletSelectActivityBinding implements ViewBinding {
       // cast fails with ClassCastException.
       ScrollView scroll = (ScrollView) rootView;
 
-      id = Resources.Style.tv_authorize_tis;
+      id = R.id.tv_authorize_tis;
       TextView tvAuthorizeTis = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorizeTis == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public final class BnnerViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params. The view is added to it only when
     // attachToParent is true, and that case needs a non-null parent.
-    View root = inflater.inflate(Resources.Integer.bnner_view, parent, false);
+    View root = inflater.inflate(R.layout.bnner_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class BnnerViewBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup, so the failure path reports the resource name of the
       // view that was not found.
-      id = Resources.Style.banner_page;
+      id = R.id.banner_page;
       BannerViewPage bannerPage = ViewBindings.findChildViewById(rootView, id);
       if (bannerPage == null) {
         break missingId;
       }
 
-      id = Resources.Style.dot_container;
+      id = R.id.dot_container;
       LinearLayout dotContainer = ViewBindings.findChildViewById(rootView, id);
       if (dotContainer == null) {
         break missingId;

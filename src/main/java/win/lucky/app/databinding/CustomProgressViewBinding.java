@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class CustomProgressViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so bind runs before the view joins a parent. attachToParent as true
     // with a null parent throws NullPointerException.
-    View root = inflater.inflate(Resources.Integer.custom_progress_view, parent, false);
+    View root = inflater.inflate(R.layout.custom_progress_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,7 +78,7 @@ public final class CustomProgressViewBinding implements ViewBinding {
     // id always holds the ID of the lookup in progress. That is how the exception below can name
     // the missing view.
     missingId: {
-      id = Resources.Style.fl_bar_container;
+      id = R.id.fl_bar_container;
       FrameLayout flBarContainer = ViewBindings.findChildViewById(rootView, id);
       if (flBarContainer == null) {
         break missingId;
@@ -86,25 +86,25 @@ public final class CustomProgressViewBinding implements ViewBinding {
 
       // All five views are required. The lookup order only decides which ID is reported when
       // several are absent.
-      id = Resources.Style.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = Resources.Style.progress_label;
+      id = R.id.progress_label;
       TextView progressLabel = ViewBindings.findChildViewById(rootView, id);
       if (progressLabel == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_max;
+      id = R.id.tv_max;
       TextView tvMax = ViewBindings.findChildViewById(rootView, id);
       if (tvMax == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_min;
+      id = R.id.tv_min;
       TextView tvMin = ViewBindings.findChildViewById(rootView, id);
       if (tvMin == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +70,7 @@ public final class DailyRewardItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, supplies layout params only. Adding happens below, and only when
     // attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(Resources.Integer.daily_reward_item, parent, false);
+    View root = inflater.inflate(R.layout.daily_reward_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,37 +83,37 @@ public final class DailyRewardItemBinding implements ViewBinding {
     // Six lookups follow. Each stops at the first null, leaving id set to that view's ID for the
     // error message.
     missingId: {
-      id = Resources.Style.btn_claim;
+      id = R.id.btn_claim;
       Button btnClaim = ViewBindings.findChildViewById(rootView, id);
       if (btnClaim == null) {
         break missingId;
       }
 
-      id = Resources.Style.layout_content;
+      id = R.id.layout_content;
       RelativeLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = Resources.Style.layout_finish;
+      id = R.id.layout_finish;
       RelativeLayout layoutFinish = ViewBindings.findChildViewById(rootView, id);
       if (layoutFinish == null) {
         break missingId;
       }
 
-      id = Resources.Style.layout_lock;
+      id = R.id.layout_lock;
       RelativeLayout layoutLock = ViewBindings.findChildViewById(rootView, id);
       if (layoutLock == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_task_name;
+      id = R.id.tv_task_name;
       TextView tvTaskName = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskName == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +66,7 @@ public final class DialogCaptchaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params unless attachToParent is true. In that case the
     // parent must be non-null.
-    View root = inflater.inflate(Resources.Integer.dialog_captcha, parent, false);
+    View root = inflater.inflate(R.layout.dialog_captcha, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,13 +78,13 @@ public final class DialogCaptchaBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so a break leaves it naming the view that was not found.
     missingId: {
-      id = Resources.Style.btn_confirm;
+      id = R.id.btn_confirm;
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = Resources.Style.et_captcha_code;
+      id = R.id.et_captcha_code;
       EditText etCaptchaCode = ViewBindings.findChildViewById(rootView, id);
       if (etCaptchaCode == null) {
         break missingId;
@@ -92,19 +92,19 @@ public final class DialogCaptchaBinding implements ViewBinding {
 
       // ivCaptcha and ivClose are both ImageViews. Swapping their IDs would still bind without
       // error, but to the wrong views.
-      id = Resources.Style.iv_captcha;
+      id = R.id.iv_captcha;
       ImageView ivCaptcha = ViewBindings.findChildViewById(rootView, id);
       if (ivCaptcha == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_change;
+      id = R.id.tv_change;
       TextView tvChange = ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class DialogCommonNoticeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the views are bound first. attachToParent as true with a null
     // parent throws NullPointerException.
-    View root = inflater.inflate(Resources.Integer.dialog_common_notice, parent, false);
+    View root = inflater.inflate(R.layout.dialog_common_notice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,26 +70,26 @@ public final class DialogCommonNoticeBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and id is left naming it for the exception.
     missingId: {
-      id = Resources.Style.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = Resources.Style.btn_confirm;
+      id = R.id.btn_confirm;
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       // tv_title is checked last, so it is reported only when every earlier view was found.
-      id = Resources.Style.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

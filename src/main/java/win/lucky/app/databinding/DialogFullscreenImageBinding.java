@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class DialogFullscreenImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so it can supply layout params. The view is attached separately
     // below. If attachToParent is true and parent is null, addView throws NullPointerException.
-    View root = inflater.inflate(Resources.Integer.dialog_fullscreen_image, parent, false);
+    View root = inflater.inflate(R.layout.dialog_fullscreen_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class DialogFullscreenImageBinding implements ViewBinding {
     // The first required view that is not found ends binding with its ID in the error.
     int id;
     missingId: {
-      id = Resources.Style.btn_close;
+      id = R.id.btn_close;
       TextView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_fullscreen;
+      id = R.id.iv_fullscreen;
       ImageView ivFullscreen = ViewBindings.findChildViewById(rootView, id);
       if (ivFullscreen == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class DialogGameActivityRuleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with true here as well would make the addView below throw, because the view would
     // already have a parent. If attachToParent is true, the parent must be non-null.
-    View root = inflater.inflate(Resources.Integer.dialog_game_activity_rule, parent, false);
+    View root = inflater.inflate(R.layout.dialog_game_activity_rule, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +71,7 @@ public final class DialogGameActivityRuleBinding implements ViewBinding {
     // The first required view that is not found ends binding with its ID in the error.
     int id;
     missingId: {
-      id = Resources.Style.btn_confirm;
+      id = R.id.btn_confirm;
       // The lookup result is assigned to a Button without a type check. A view of another type
       // under this ID throws ClassCastException.
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
@@ -79,19 +79,19 @@ public final class DialogGameActivityRuleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Resources.Style.btn_support;
+      id = R.id.btn_support;
       Button btnSupport = ViewBindings.findChildViewById(rootView, id);
       if (btnSupport == null) {
         break missingId;
       }
 
-      id = Resources.Style.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = Resources.Style.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +85,7 @@ public final class DialogGameRewardPartnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is attached only through addView below. Passing true here too would add it twice
     // and throw. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(Resources.Integer.dialog_game_reward_partner, parent, false);
+    View root = inflater.inflate(R.layout.dialog_game_reward_partner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,7 +97,7 @@ public final class DialogGameRewardPartnerBinding implements ViewBinding {
     // The first required view that is not found ends binding with its ID in the error.
     int id;
     missingId: {
-      id = Resources.Style.btn_join;
+      id = R.id.btn_join;
       Button btnJoin = ViewBindings.findChildViewById(rootView, id);
       if (btnJoin == null) {
         break missingId;
@@ -108,43 +108,43 @@ public final class DialogGameRewardPartnerBinding implements ViewBinding {
       // ClassCastException here, before any later missing view is reported.
       FrameLayout contentContainer = (FrameLayout) rootView;
 
-      id = Resources.Style.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_commission;
+      id = R.id.iv_commission;
       ImageView ivCommission = ViewBindings.findChildViewById(rootView, id);
       if (ivCommission == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_girl;
+      id = R.id.iv_girl;
       ImageView ivGirl = ViewBindings.findChildViewById(rootView, id);
       if (ivGirl == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_title;
+      id = R.id.iv_title;
       ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_commission_desc;
+      id = R.id.tv_commission_desc;
       TextView tvCommissionDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCommissionDesc == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_income_desc;
+      id = R.id.tv_income_desc;
       TextView tvIncomeDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvIncomeDesc == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

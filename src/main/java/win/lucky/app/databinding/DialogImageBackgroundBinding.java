@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +56,7 @@ public final class DialogImageBackgroundBinding implements ViewBinding {
     // The parent is given only to supply layout params. Attaching happens below, because doing
     // both would add the view twice. attachToParent true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(Resources.Integer.dialog_image_background, parent, false);
+    View root = inflater.inflate(R.layout.dialog_image_background, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +68,7 @@ public final class DialogImageBackgroundBinding implements ViewBinding {
     // The first required view that is not found ends binding with its ID in the error.
     int id;
     missingId: {
-      id = Resources.Style.iv_close;
+      id = R.id.iv_close;
       // The close control is an ImageView. If the layout gives this ID to another view type, the
       // assignment throws ClassCastException.
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
@@ -76,13 +76,13 @@ public final class DialogImageBackgroundBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Resources.Style.iv_dialog_background;
+      id = R.id.iv_dialog_background;
       ImageView ivDialogBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivDialogBackground == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class DialogInviteWheelRuleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is attached only by the addView below. Attaching here too would make addView throw.
     // If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(Resources.Integer.dialog_invite_wheel_rule, parent, false);
+    View root = inflater.inflate(R.layout.dialog_invite_wheel_rule, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +67,7 @@ public final class DialogInviteWheelRuleBinding implements ViewBinding {
     // The first required view that is not found ends binding with its ID in the error.
     int id;
     missingId: {
-      id = Resources.Style.btn_confirm;
+      id = R.id.btn_confirm;
       // The result is assigned to a Button unchecked. Another view type under this ID throws
       // ClassCastException.
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
@@ -75,13 +75,13 @@ public final class DialogInviteWheelRuleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Resources.Style.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = Resources.Style.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,7 +84,7 @@ public final class DialogPrizeResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is attached only by addView below. Inflating with true as well would attach it
     // twice. attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(Resources.Integer.dialog_prize_result, parent, false);
+    View root = inflater.inflate(R.layout.dialog_prize_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,13 +98,13 @@ public final class DialogPrizeResultBinding implements ViewBinding {
     missingId: {
       // This ID is btnClose, unlike the snake_case IDs around it. Renaming the ID in the layout
       // requires the same change here.
-      id = Resources.Style.btnClose;
+      id = R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = Resources.Style.btn_confirm;
+      id = R.id.btn_confirm;
       // The view under btn_confirm must be an AppCompatTextView, or this assignment throws
       // ClassCastException.
       AppCompatTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
@@ -112,31 +112,31 @@ public final class DialogPrizeResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Resources.Style.reward1;
+      id = R.id.reward1;
       LinearLayout reward1 = ViewBindings.findChildViewById(rootView, id);
       if (reward1 == null) {
         break missingId;
       }
 
-      id = Resources.Style.reward10;
+      id = R.id.reward10;
       LinearLayout reward10 = ViewBindings.findChildViewById(rootView, id);
       if (reward10 == null) {
         break missingId;
       }
 
-      id = Resources.Style.reward10_row1;
+      id = R.id.reward10_row1;
       LinearLayout reward10Row1 = ViewBindings.findChildViewById(rootView, id);
       if (reward10Row1 == null) {
         break missingId;
       }
 
-      id = Resources.Style.reward10_row2;
+      id = R.id.reward10_row2;
       LinearLayout reward10Row2 = ViewBindings.findChildViewById(rootView, id);
       if (reward10Row2 == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_reward1_icon;
+      id = R.id.tv_reward1_icon;
       // The view is typed ImageView. A different view type under this ID throws
       // ClassCastException.
       ImageView tvReward1Icon = ViewBindings.findChildViewById(rootView, id);
@@ -144,7 +144,7 @@ public final class DialogPrizeResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Resources.Style.tv_reward1_name;
+      id = R.id.tv_reward1_name;
       TextView tvReward1Name = ViewBindings.findChildViewById(rootView, id);
       if (tvReward1Name == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +51,7 @@ public final class DialogProductIntroductionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The view is attached below, since doing both would
     // add it twice. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(Resources.Integer.dialog_product_introduction, parent, false);
+    View root = inflater.inflate(R.layout.dialog_product_introduction, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class DialogProductIntroductionBinding implements ViewBinding {
     // The first required view that is not found ends binding with its ID in the error.
     int id;
     missingId: {
-      id = Resources.Style.btn_product_close;
+      id = R.id.btn_product_close;
       // The close control is assigned as a Button. Another view type under this ID throws
       // ClassCastException.
       Button btnProductClose = ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +71,7 @@ public final class DialogProductIntroductionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Resources.Style.iv_product_introduction;
+      id = R.id.iv_product_introduction;
       ImageView ivProductIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (ivProductIntroduction == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +81,7 @@ public final class DialogScratchPrizeResultBinding implements ViewBinding {
   @NonNull
   public static DialogScratchPrizeResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.dialog_scratch_prize_result, parent, false);
+    View root = inflater.inflate(R.layout.dialog_scratch_prize_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,43 +98,43 @@ public final class DialogScratchPrizeResultBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = Resources.Style.btn_confirm;
+      id = R.id.btn_confirm;
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = Resources.Style.btn_share;
+      id = R.id.btn_share;
       Button btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = Resources.Style.button_container;
+      id = R.id.button_container;
       LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_card_preview;
+      id = R.id.iv_card_preview;
       ImageView ivCardPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivCardPreview == null) {
         break missingId;
       }
 
-      id = Resources.Style.reward1;
+      id = R.id.reward1;
       LinearLayout reward1 = ViewBindings.findChildViewById(rootView, id);
       if (reward1 == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_reward1_icon;
+      id = R.id.tv_reward1_icon;
       ImageView tvReward1Icon = ViewBindings.findChildViewById(rootView, id);
       if (tvReward1Icon == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_reward1_name;
+      id = R.id.tv_reward1_name;
       TextView tvReward1Name = ViewBindings.findChildViewById(rootView, id);
       if (tvReward1Name == null) {
         break missingId;

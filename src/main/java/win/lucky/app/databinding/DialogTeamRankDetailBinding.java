@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +36,7 @@ public final class DialogTeamRankDetailBinding implements ViewBinding {
   @NonNull
   public static DialogTeamRankDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.dialog_team_rank_detail, parent, false);
+    View root = inflater.inflate(R.layout.dialog_team_rank_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

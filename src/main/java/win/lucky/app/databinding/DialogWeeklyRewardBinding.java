@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class DialogWeeklyRewardBinding implements ViewBinding {
   @NonNull
   public static DialogWeeklyRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.dialog_weekly_reward, parent, false);
+    View root = inflater.inflate(R.layout.dialog_weekly_reward, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +79,25 @@ public final class DialogWeeklyRewardBinding implements ViewBinding {
     // A failed lookup leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = Resources.Style.btn_claim;
+      id = R.id.btn_claim;
       Button btnClaim = ViewBindings.findChildViewById(rootView, id);
       if (btnClaim == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_congratulations;
+      id = R.id.tv_congratulations;
       TextView tvCongratulations = ViewBindings.findChildViewById(rootView, id);
       if (tvCongratulations == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_rank_info;
+      id = R.id.tv_rank_info;
       TextView tvRankInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvRankInfo == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_reward_amount;
+      id = R.id.tv_reward_amount;
       TextView tvRewardAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardAmount == null) {
         break missingId;

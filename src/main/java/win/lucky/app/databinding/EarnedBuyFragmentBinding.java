@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,7 +93,7 @@ public final class EarnedBuyFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attachToParent false so that parent can still supply layout
     // params, while adding the view is left to the explicit step below.
-    View root = inflater.inflate(Resources.Integer.earned_buy_fragment, parent, false);
+    View root = inflater.inflate(R.layout.earned_buy_fragment, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -108,43 +108,43 @@ public final class EarnedBuyFragmentBinding implements ViewBinding {
     // Each lookup stores its id in id before searching. Breaking out of this block therefore
     // leaves id naming the first view that was not found.
     missingId: {
-      id = Resources.Style.btnPrice;
+      id = R.id.btnPrice;
       LinearLayout btnPrice = ViewBindings.findChildViewById(rootView, id);
       if (btnPrice == null) {
         break missingId;
       }
 
-      id = Resources.Style.btnReset;
+      id = R.id.btnReset;
       Button btnReset = ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
-      id = Resources.Style.customProgress;
+      id = R.id.customProgress;
       CustomProgressView customProgress = ViewBindings.findChildViewById(rootView, id);
       if (customProgress == null) {
         break missingId;
       }
 
-      id = Resources.Style.ibHotSelect;
+      id = R.id.ibHotSelect;
       ImageView ibHotSelect = ViewBindings.findChildViewById(rootView, id);
       if (ibHotSelect == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivArrow;
+      id = R.id.ivArrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = Resources.Style.recyclerReward;
+      id = R.id.recyclerReward;
       RecyclerView recyclerReward = ViewBindings.findChildViewById(rootView, id);
       if (recyclerReward == null) {
         break missingId;
       }
 
-      id = Resources.Style.recyclerWdReward;
+      id = R.id.recyclerWdReward;
       RecyclerView recyclerWdReward = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWdReward == null) {
         break missingId;
@@ -152,19 +152,19 @@ public final class EarnedBuyFragmentBinding implements ViewBinding {
 
       // These two ids come from a different Resources class than the others. They must still
       // resolve to children of this layout, or bind throws.
-      id = app.resources.Resources.IdRes.rvBaseRecycler;
+      id = R.id.rvBaseRecycler;
       RecyclerView rvBaseRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rvBaseRecycler == null) {
         break missingId;
       }
 
-      id = app.resources.Resources.IdRes.srlBaseHttpRecycler;
+      id = R.id.srlBaseHttpRecycler;
       SmartRefreshLayout srlBaseHttpRecycler = ViewBindings.findChildViewById(rootView, id);
       if (srlBaseHttpRecycler == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvPriceText;
+      id = R.id.tvPriceText;
       TextView tvPriceText = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceText == null) {
         break missingId;

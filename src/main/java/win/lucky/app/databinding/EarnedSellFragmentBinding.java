@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class EarnedSellFragmentBinding implements ViewBinding {
   @NonNull
   public static EarnedSellFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.earned_sell_fragment, parent, false);
+    View root = inflater.inflate(R.layout.earned_sell_fragment, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -78,31 +78,31 @@ public final class EarnedSellFragmentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. The thrown message names only that
     // view, even if later ones are also missing.
     missingId: {
-      id = Resources.Style.btnAddUpi;
+      id = R.id.btnAddUpi;
       Button btnAddUpi = ViewBindings.findChildViewById(rootView, id);
       if (btnAddUpi == null) {
         break missingId;
       }
 
-      id = Resources.Style.btnTime;
+      id = R.id.btnTime;
       Button btnTime = ViewBindings.findChildViewById(rootView, id);
       if (btnTime == null) {
         break missingId;
       }
 
-      id = Resources.Style.listView;
+      id = R.id.listView;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvAow;
+      id = R.id.tvAow;
       TextView tvAow = ViewBindings.findChildViewById(rootView, id);
       if (tvAow == null) {
         break missingId;
       }
 
-      id = Resources.Style.tvBanlace;
+      id = R.id.tvBanlace;
       TextView tvBanlace = ViewBindings.findChildViewById(rootView, id);
       if (tvBanlace == null) {
         break missingId;

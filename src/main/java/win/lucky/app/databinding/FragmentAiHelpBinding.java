@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +46,7 @@ public final class FragmentAiHelpBinding implements ViewBinding {
   @NonNull
   public static FragmentAiHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.fragment_ai_help, parent, false);
+    View root = inflater.inflate(R.layout.fragment_ai_help, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -59,7 +59,7 @@ public final class FragmentAiHelpBinding implements ViewBinding {
   public static FragmentAiHelpBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = Resources.Style.llHelp;
+      id = R.id.llHelp;
       LinearLayout llHelp = ViewBindings.findChildViewById(rootView, id);
       if (llHelp == null) {
         break missingId;

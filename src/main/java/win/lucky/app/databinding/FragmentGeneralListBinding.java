@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +66,7 @@ public final class FragmentGeneralListBinding implements ViewBinding {
   @NonNull
   public static FragmentGeneralListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.fragment_general_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_general_list, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -79,31 +79,31 @@ public final class FragmentGeneralListBinding implements ViewBinding {
   public static FragmentGeneralListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = Resources.Style.llFollow;
+      id = R.id.llFollow;
       LinearLayout llFollow = ViewBindings.findChildViewById(rootView, id);
       if (llFollow == null) {
         break missingId;
       }
 
-      id = Resources.Style.llFollowSupport;
+      id = R.id.llFollowSupport;
       LinearLayout llFollowSupport = ViewBindings.findChildViewById(rootView, id);
       if (llFollowSupport == null) {
         break missingId;
       }
 
-      id = Resources.Style.llFollowWs;
+      id = R.id.llFollowWs;
       LinearLayout llFollowWs = ViewBindings.findChildViewById(rootView, id);
       if (llFollowWs == null) {
         break missingId;
       }
 
-      id = Resources.Style.llHelp;
+      id = R.id.llHelp;
       LinearLayout llHelp = ViewBindings.findChildViewById(rootView, id);
       if (llHelp == null) {
         break missingId;
       }
 
-      id = Resources.Style.llJoin;
+      id = R.id.llJoin;
       LinearLayout llJoin = ViewBindings.findChildViewById(rootView, id);
       if (llJoin == null) {
         break missingId;
@@ -111,7 +111,7 @@ public final class FragmentGeneralListBinding implements ViewBinding {
 
       // The field is named recyclerView, but its id is recycler_view. The lookup depends only on
       // the id.
-      id = Resources.Style.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +48,7 @@ public final class FragmentListBinding implements ViewBinding {
   @NonNull
   public static FragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.fragment_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_list, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -63,7 +63,7 @@ public final class FragmentListBinding implements ViewBinding {
     missingId: {
       // Unlike the team and general list bindings, this lookup uses the id recyclerView, not
       // recycler_view.
-      id = Resources.Style.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +43,7 @@ public final class FragmentTeamListBinding implements ViewBinding {
   @NonNull
   public static FragmentTeamListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.fragment_team_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_team_list, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -58,7 +58,7 @@ public final class FragmentTeamListBinding implements ViewBinding {
     missingId: {
       // FragmentGeneralListBinding uses the same id, recycler_view. Each lookup searches only
       // under its own rootView.
-      id = Resources.Style.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

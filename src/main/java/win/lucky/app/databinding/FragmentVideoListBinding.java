@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +53,7 @@ public final class FragmentVideoListBinding implements ViewBinding {
   @NonNull
   public static FragmentVideoListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.fragment_video_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_video_list, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -68,19 +68,19 @@ public final class FragmentVideoListBinding implements ViewBinding {
     missingId: {
       // The views are checked in the order ivPlayBinding, ivPlayInr, ivPlayUsdt. The exception
       // names only the first one that is missing.
-      id = Resources.Style.ivPlayBinding;
+      id = R.id.ivPlayBinding;
       ImageView ivPlayBinding = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayBinding == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivPlayInr;
+      id = R.id.ivPlayInr;
       ImageView ivPlayInr = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayInr == null) {
         break missingId;
       }
 
-      id = Resources.Style.ivPlayUsdt;
+      id = R.id.ivPlayUsdt;
       ImageView ivPlayUsdt = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayUsdt == null) {
         break missingId;

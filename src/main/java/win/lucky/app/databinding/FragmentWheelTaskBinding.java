@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +42,7 @@ public final class FragmentWheelTaskBinding implements ViewBinding {
   @NonNull
   public static FragmentWheelTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.fragment_wheel_task, parent, false);
+    View root = inflater.inflate(R.layout.fragment_wheel_task, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

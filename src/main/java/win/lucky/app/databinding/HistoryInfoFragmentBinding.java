@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.R;
-import base.BaseR;
 
 /**
  * Mixes ids from BaseR, for the recycler and refresh layout, with ids from R for the two text
@@ -74,13 +73,13 @@ public final class HistoryInfoFragmentBinding implements ViewBinding {
     missingId: {
       // The recycler and refresh layout ids come from BaseR, so the layout must declare them with
       // those shared ids, not app-specific ones.
-      id = BaseR.id.rvBaseRecycler;
+      id = base.R.id.rvBaseRecycler;
       RecyclerView rvBaseRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rvBaseRecycler == null) {
         break missingId;
       }
 
-      id = BaseR.id.srlBaseHttpRecycler;
+      id = base.R.id.srlBaseHttpRecycler;
       SmartRefreshLayout srlBaseHttpRecycler = ViewBindings.findChildViewById(rootView, id);
       if (srlBaseHttpRecycler == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +70,7 @@ public final class InviteFirstRewardDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still lets parent supply layout params. The view is then added by hand,
     // and only on request.
-    View root = inflater.inflate(Resources.Integer.invite_first_reward_dialog, parent, false);
+    View root = inflater.inflate(R.layout.invite_first_reward_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +82,31 @@ public final class InviteFirstRewardDialogBinding implements ViewBinding {
     // Holds the id looked up last, so the error below names the first view that was not found.
     int id;
     missingId: {
-      id = Resources.Style.btn_invite;
+      id = R.id.btn_invite;
       Button btnInvite = ViewBindings.findChildViewById(rootView, id);
       if (btnInvite == null) {
         break missingId;
       }
 
-      id = Resources.Style.dialog_container;
+      id = R.id.dialog_container;
       LinearLayout dialogContainer = ViewBindings.findChildViewById(rootView, id);
       if (dialogContainer == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_tis;
+      id = R.id.tv_tis;
       TextView tvTis = ViewBindings.findChildViewById(rootView, id);
       if (tvTis == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +68,7 @@ public final class InviteNoPrizeDialogBinding implements ViewBinding {
   public static InviteNoPrizeDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false keeps its layout params on root without attaching it twice.
-    View root = inflater.inflate(Resources.Integer.invite_no_prize_dialog, parent, false);
+    View root = inflater.inflate(R.layout.invite_no_prize_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +81,31 @@ public final class InviteNoPrizeDialogBinding implements ViewBinding {
     // Each lookup overwrites id before its check, so a break leaves id at the first absent view.
     // Lookups after it are skipped.
     missingId: {
-      id = Resources.Style.btn_invite;
+      id = R.id.btn_invite;
       Button btnInvite = ViewBindings.findChildViewById(rootView, id);
       if (btnInvite == null) {
         break missingId;
       }
 
-      id = Resources.Style.dialog_container;
+      id = R.id.dialog_container;
       LinearLayout dialogContainer = ViewBindings.findChildViewById(rootView, id);
       if (dialogContainer == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_tis;
+      id = R.id.tv_tis;
       TextView tvTis = ViewBindings.findChildViewById(rootView, id);
       if (tvTis == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,7 +73,7 @@ public final class InviteRewardDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is never attached here. The addView below is the only attach, so it happens at most
     // once.
-    View root = inflater.inflate(Resources.Integer.invite_reward_dialog, parent, false);
+    View root = inflater.inflate(R.layout.invite_reward_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +86,37 @@ public final class InviteRewardDialogBinding implements ViewBinding {
     // The order of lookups decides which id is reported when several are missing: btn_invite is
     // checked before btn_join, and so on.
     missingId: {
-      id = Resources.Style.btn_invite;
+      id = R.id.btn_invite;
       Button btnInvite = ViewBindings.findChildViewById(rootView, id);
       if (btnInvite == null) {
         break missingId;
       }
 
-      id = Resources.Style.btn_join;
+      id = R.id.btn_join;
       Button btnJoin = ViewBindings.findChildViewById(rootView, id);
       if (btnJoin == null) {
         break missingId;
       }
 
-      id = Resources.Style.dialog_container;
+      id = R.id.dialog_container;
       LinearLayout dialogContainer = ViewBindings.findChildViewById(rootView, id);
       if (dialogContainer == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_tis;
+      id = R.id.tv_tis;
       TextView tvTis = ViewBindings.findChildViewById(rootView, id);
       if (tvTis == null) {
         break missingId;

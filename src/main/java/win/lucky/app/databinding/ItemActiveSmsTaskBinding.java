@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +71,7 @@ public final class ItemActiveSmsTaskBinding implements ViewBinding {
   public static ItemActiveSmsTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. Attaching is done below, so it happens at most once.
-    View root = inflater.inflate(Resources.Integer.item_active_sms_task, parent, false);
+    View root = inflater.inflate(R.layout.item_active_sms_task, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,13 +84,13 @@ public final class ItemActiveSmsTaskBinding implements ViewBinding {
     // Stops at the first missing view. id then holds that view's id, and views found earlier are
     // discarded.
     missingId: {
-      id = Resources.Style.iv_active_task_icon;
+      id = R.id.iv_active_task_icon;
       ImageView ivActiveTaskIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivActiveTaskIcon == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_active_details;
+      id = R.id.ll_active_details;
       // The declared type of each local is the cast target, so a view of another class under this
       // id throws ClassCastException.
       LinearLayout llActiveDetails = ViewBindings.findChildViewById(rootView, id);
@@ -98,25 +98,25 @@ public final class ItemActiveSmsTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Resources.Style.tv_active_start_task;
+      id = R.id.tv_active_start_task;
       TextView tvActiveStartTask = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveStartTask == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_active_task_per_message;
+      id = R.id.tv_active_task_per_message;
       TextView tvActiveTaskPerMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveTaskPerMessage == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_active_task_revenue;
+      id = R.id.tv_active_task_revenue;
       TextView tvActiveTaskRevenue = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveTaskRevenue == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_active_task_title;
+      id = R.id.tv_active_task_title;
       TextView tvActiveTaskTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveTaskTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class ItemActivityRewardBinding implements ViewBinding {
   public static ItemActivityRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; parent, if given, still supplies layout params.
-    View root = inflater.inflate(Resources.Integer.item_activity_reward, parent, false);
+    View root = inflater.inflate(R.layout.item_activity_reward, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +79,31 @@ public final class ItemActivityRewardBinding implements ViewBinding {
     int id;
     // A break out of this block skips the return and leaves id at the first absent view.
     missingId: {
-      id = Resources.Style.iv_complete_icon;
+      id = R.id.iv_complete_icon;
       ImageView ivCompleteIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCompleteIcon == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_complete_text;
+      id = R.id.iv_complete_text;
       TextView ivCompleteText = ViewBindings.findChildViewById(rootView, id);
       if (ivCompleteText == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_condition;
+      id = R.id.tv_condition;
       TextView tvCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvCondition == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_condition_text;
+      id = R.id.tv_condition_text;
       TextView tvConditionText = ViewBindings.findChildViewById(rootView, id);
       if (tvConditionText == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_process;
+      id = R.id.tv_process;
       TextView tvProcess = ViewBindings.findChildViewById(rootView, id);
       if (tvProcess == null) {
         break missingId;

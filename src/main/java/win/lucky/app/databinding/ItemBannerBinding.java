@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +46,7 @@ public final class ItemBannerBinding implements ViewBinding {
   @NonNull
   public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.item_banner, parent, false);
+    View root = inflater.inflate(R.layout.item_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class ItemBannerBinding implements ViewBinding {
    */
   @NonNull
   public static ItemBannerBinding bind(@NonNull View rootView) {
-    int id = Resources.Style.banner_view;
+    int id = R.id.banner_view;
     BannerView bannerView = ViewBindings.findChildViewById(rootView, id);
     if (bannerView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class ItemBusinessBinding implements ViewBinding {
   public static ItemBusinessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Root stays detached from inflate, so the only attach is the explicit addView.
-    View root = inflater.inflate(Resources.Integer.item_business, parent, false);
+    View root = inflater.inflate(R.layout.item_business, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class ItemBusinessBinding implements ViewBinding {
     // id is updated before each lookup, so the thrown message names the first view not found.
     int id;
     missingId: {
-      id = Resources.Style.iv_contact_icon;
+      id = R.id.iv_contact_icon;
       ImageView ivContactIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivContactIcon == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_contact;
+      id = R.id.tv_contact;
       TextView tvContact = ViewBindings.findChildViewById(rootView, id);
       if (tvContact == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_contact_add;
+      id = R.id.tv_contact_add;
       TextView tvContactAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvContactAdd == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_contact_name;
+      id = R.id.tv_contact_name;
       TextView tvContactName = ViewBindings.findChildViewById(rootView, id);
       if (tvContactName == null) {
         break missingId;

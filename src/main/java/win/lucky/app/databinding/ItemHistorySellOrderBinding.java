@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,7 +69,7 @@ public final class ItemHistorySellOrderBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated detached. Passing attachToParent here would make inflate return the
         // parent, which bind would then try to cast to CardView.
-        View root = inflater.inflate(Resources.Layout.item_history_sell_order, parent, false);
+        View root = inflater.inflate(R.layout.item_history_sell_order, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true.
             parent.addView(root);
@@ -82,49 +82,49 @@ public final class ItemHistorySellOrderBinding implements ViewBinding {
         // Set before each lookup, so after a break it still holds the ID that was not found.
         int id;
         missingId: {
-            id = Resources.Id.btn_dispute;
+            id = R.id.btn_dispute;
             Button btnDispute = ViewBindings.findChildViewById(rootView, id);
             if (btnDispute == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_amount;
+            id = R.id.tv_amount;
             TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_kyc;
+            id = R.id.tv_kyc;
             TextView tvKyc = ViewBindings.findChildViewById(rootView, id);
             if (tvKyc == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_order_id;
+            id = R.id.tv_order_id;
             TextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
             if (tvOrderId == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_status;
+            id = R.id.tv_status;
             TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_upi_id;
+            id = R.id.tv_upi_id;
             TextView tvUpiId = ViewBindings.findChildViewById(rootView, id);
             if (tvUpiId == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_utr;
+            id = R.id.tv_utr;
             TextView tvUtr = ViewBindings.findChildViewById(rootView, id);
             if (tvUtr == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +79,7 @@ public final class ItemHistoryUsdtOrderBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // false is passed on purpose. The inflater then returns the inflated root, which is what
         // bind expects, and any attaching is done below.
-        View root = inflater.inflate(Resources.Layout.item_history_usdt_order, parent, false);
+        View root = inflater.inflate(R.layout.item_history_usdt_order, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true and parent is null.
             parent.addView(root);
@@ -93,61 +93,61 @@ public final class ItemHistoryUsdtOrderBinding implements ViewBinding {
         // Breaking out of this labeled block skips the return and falls through to the exception
         // below.
         missingId: {
-            id = Resources.Id.btn_dispute;
+            id = R.id.btn_dispute;
             Button btnDispute = ViewBindings.findChildViewById(rootView, id);
             if (btnDispute == null) {
                 break missingId;
             }
 
-            id = Resources.Id.btn_img;
+            id = R.id.btn_img;
             Button btnImg = ViewBindings.findChildViewById(rootView, id);
             if (btnImg == null) {
                 break missingId;
             }
 
-            id = Resources.Id.ll_voucher;
+            id = R.id.ll_voucher;
             LinearLayout llVoucher = ViewBindings.findChildViewById(rootView, id);
             if (llVoucher == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_income;
+            id = R.id.tv_income;
             TextView tvIncome = ViewBindings.findChildViewById(rootView, id);
             if (tvIncome == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_order_id;
+            id = R.id.tv_order_id;
             TextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
             if (tvOrderId == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_points;
+            id = R.id.tv_points;
             TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
             if (tvPoints == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_rate;
+            id = R.id.tv_rate;
             TextView tvRate = ViewBindings.findChildViewById(rootView, id);
             if (tvRate == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_recharge;
+            id = R.id.tv_recharge;
             TextView tvRecharge = ViewBindings.findChildViewById(rootView, id);
             if (tvRecharge == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_status;
+            id = R.id.tv_status;
             TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +56,7 @@ public final class ItemHomeGuideCardBinding implements ViewBinding {
     public static ItemHomeGuideCardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so that bind receives the card itself rather than the parent.
-        View root = inflater.inflate(Resources.Layout.item_home_guide_card, parent, false);
+        View root = inflater.inflate(R.layout.item_home_guide_card, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,13 +69,13 @@ public final class ItemHomeGuideCardBinding implements ViewBinding {
         missingId: {
             // The root view itself is the guide card
             LinearLayout guideHomeCard = (LinearLayout) rootView;
-            id = Resources.Id.rv_guide_preview;
+            id = R.id.rv_guide_preview;
             RecyclerView rvGuidePreview = ViewBindings.findChildViewById(rootView, id);
             if (rvGuidePreview == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_guide_more_tasks;
+            id = R.id.tv_guide_more_tasks;
             LinearLayout tvGuideMoreTasks = ViewBindings.findChildViewById(rootView, id);
             if (tvGuideMoreTasks == null) {
                 break missingId;

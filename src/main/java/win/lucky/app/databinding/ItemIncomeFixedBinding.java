@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +46,7 @@ public final class ItemIncomeFixedBinding implements ViewBinding {
     public static ItemIncomeFixedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is left to the branch below so that the returned view is always the item root.
-        View root = inflater.inflate(Resources.Layout.item_income_fixed, parent, false);
+        View root = inflater.inflate(R.layout.item_income_fixed, parent, false);
         // Requires a non-null parent when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -58,13 +58,13 @@ public final class ItemIncomeFixedBinding implements ViewBinding {
     public static ItemIncomeFixedBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = Resources.Id.tv_amount;
+            id = R.id.tv_amount;
             TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,7 +100,7 @@ public final class ItemInvitationRewardAllBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is not forwarded here. The inflater then returns the item root, which
         // bind needs, and the item is attached below.
-        View root = inflater.inflate(Resources.Layout.item_invitation_reward_all, parent, false);
+        View root = inflater.inflate(R.layout.item_invitation_reward_all, parent, false);
         if (attachToParent) {
             // Needs a non-null parent when attachToParent is true.
             parent.addView(root);
@@ -113,85 +113,85 @@ public final class ItemInvitationRewardAllBinding implements ViewBinding {
         // Updated before each lookup so the error path can name the ID that failed.
         int id;
         missingId: {
-            id = Resources.Id.btn_amount_claim;
+            id = R.id.btn_amount_claim;
             TextView btnAmountClaim = ViewBindings.findChildViewById(rootView, id);
             if (btnAmountClaim == null) {
                 break missingId;
             }
 
-            id = Resources.Id.btn_order_claim;
+            id = R.id.btn_order_claim;
             TextView btnOrderClaim = ViewBindings.findChildViewById(rootView, id);
             if (btnOrderClaim == null) {
                 break missingId;
             }
 
-            id = Resources.Id.ll_notify;
+            id = R.id.ll_notify;
             LinearLayout llNotify = ViewBindings.findChildViewById(rootView, id);
             if (llNotify == null) {
                 break missingId;
             }
 
-            id = Resources.Id.row_amount;
+            id = R.id.row_amount;
             LinearLayout rowAmount = ViewBindings.findChildViewById(rootView, id);
             if (rowAmount == null) {
                 break missingId;
             }
 
-            id = Resources.Id.row_order;
+            id = R.id.row_order;
             LinearLayout rowOrder = ViewBindings.findChildViewById(rootView, id);
             if (rowOrder == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_amount_hint;
+            id = R.id.tv_amount_hint;
             TextView tvAmountHint = ViewBindings.findChildViewById(rootView, id);
             if (tvAmountHint == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_amount_progress;
+            id = R.id.tv_amount_progress;
             TextView tvAmountProgress = ViewBindings.findChildViewById(rootView, id);
             if (tvAmountProgress == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_amount_title;
+            id = R.id.tv_amount_title;
             TextView tvAmountTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvAmountTitle == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_balnace;
+            id = R.id.tv_balnace;
             TextView tvBalnace = ViewBindings.findChildViewById(rootView, id);
             if (tvBalnace == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_order_hint;
+            id = R.id.tv_order_hint;
             TextView tvOrderHint = ViewBindings.findChildViewById(rootView, id);
             if (tvOrderHint == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_order_progress;
+            id = R.id.tv_order_progress;
             TextView tvOrderProgress = ViewBindings.findChildViewById(rootView, id);
             if (tvOrderProgress == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_order_title;
+            id = R.id.tv_order_title;
             TextView tvOrderTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvOrderTitle == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_uid;
+            id = R.id.tv_uid;
             TextView tvUid = ViewBindings.findChildViewById(rootView, id);
             if (tvUid == null) {
                 break missingId;

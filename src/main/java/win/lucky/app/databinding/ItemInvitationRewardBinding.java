@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -88,7 +88,7 @@ public final class ItemInvitationRewardBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the returned view as the item root, which bind casts to
         // LinearLayout.
-        View root = inflater.inflate(Resources.Layout.item_invitation_reward, parent, false);
+        View root = inflater.inflate(R.layout.item_invitation_reward, parent, false);
         if (attachToParent) {
             // parent must not be null when attachToParent is true.
             parent.addView(root);
@@ -102,67 +102,67 @@ public final class ItemInvitationRewardBinding implements ViewBinding {
         missingId: {
             // The layout must use android.widget.GridLayout for this ID, otherwise the generic
             // assignment throws ClassCastException.
-            id = Resources.Id.grid_order;
+            id = R.id.grid_order;
             GridLayout gridOrder = ViewBindings.findChildViewById(rootView, id);
             if (gridOrder == null) {
                 break missingId;
             }
 
-            id = Resources.Id.grid_water;
+            id = R.id.grid_water;
             GridLayout gridWater = ViewBindings.findChildViewById(rootView, id);
             if (gridWater == null) {
                 break missingId;
             }
 
-            id = Resources.Id.layout_step_container;
+            id = R.id.layout_step_container;
             LinearLayout layoutStepContainer = ViewBindings.findChildViewById(rootView, id);
             if (layoutStepContainer == null) {
                 break missingId;
             }
 
-            id = Resources.Id.ll_notify;
+            id = R.id.ll_notify;
             LinearLayout llNotify = ViewBindings.findChildViewById(rootView, id);
             if (llNotify == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_balnace;
+            id = R.id.tv_balnace;
             TextView tvBalnace = ViewBindings.findChildViewById(rootView, id);
             if (tvBalnace == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_task_progress;
+            id = R.id.tv_task_progress;
             TextView tvTaskProgress = ViewBindings.findChildViewById(rootView, id);
             if (tvTaskProgress == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = Resources.Id.tv_uid;
+            id = R.id.tv_uid;
             TextView tvUid = ViewBindings.findChildViewById(rootView, id);
             if (tvUid == null) {
                 break missingId;
             }
 
-            id = Resources.Id.vi_one;
+            id = R.id.vi_one;
             View viOne = ViewBindings.findChildViewById(rootView, id);
             if (viOne == null) {
                 break missingId;
             }
 
-            id = Resources.Id.vi_three;
+            id = R.id.vi_three;
             View viThree = ViewBindings.findChildViewById(rootView, id);
             if (viThree == null) {
                 break missingId;
             }
 
-            id = Resources.Id.vi_two;
+            id = R.id.vi_two;
             View viTwo = ViewBindings.findChildViewById(rootView, id);
             if (viTwo == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class ItemReDetailViewBinding implements ViewBinding {
                                                   boolean attachToParent) {
         // The parent is passed only so the root's layout parameters are built for it. Attaching is
         // done by hand below, so the inflated root is what gets bound, not the parent.
-        View root = inflater.inflate(Resources.Integer.itemReDetailView, parent, false);
+        View root = inflater.inflate(R.layout.item_re_detail_view, parent, false);
         // A true flag with a null parent throws NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -71,7 +71,7 @@ public final class ItemReDetailViewBinding implements ViewBinding {
         // Each lookup keeps its id so that a missing view can be reported by name.
         int id;
         missingId: {
-            id = Resources.Style.llDetail;
+            id = R.id.llDetail;
             LinearLayout llDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             // Lookups stop at the first missing id, so only the earliest missing view in this
             // order is reported.
@@ -79,19 +79,19 @@ public final class ItemReDetailViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = Resources.Style.tvDetailId;
+            id = R.id.tvDetailId;
             TextView tvDetailId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDetailId == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvDetailName;
+            id = R.id.tvDetailName;
             TextView tvDetailName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDetailName == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvDetailRevenue;
+            id = R.id.tvDetailRevenue;
             TextView tvDetailRevenue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDetailRevenue == null) {
                 break missingId;

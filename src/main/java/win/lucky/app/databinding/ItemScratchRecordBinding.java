@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +50,7 @@ public final class ItemScratchRecordBinding implements ViewBinding {
     @NonNull
     public static ItemScratchRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                    boolean attachToParent) {
-        View root = inflater.inflate(Resources.Integer.itemScratchRecord, parent, false);
+        View root = inflater.inflate(R.layout.item_scratch_record, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +62,7 @@ public final class ItemScratchRecordBinding implements ViewBinding {
         // Each lookup keeps its id so that a missing view can be reported by name.
         int id;
         missingId: {
-            id = Resources.Style.tvDate;
+            id = R.id.tvDate;
             // findChildViewById searches only below rootView, never rootView itself. If an id
             // repeats, it takes the first match in child order.
             TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -70,13 +70,13 @@ public final class ItemScratchRecordBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = Resources.Style.tvResult;
+            id = R.id.tvResult;
             TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResult == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvType;
+            id = R.id.tvType;
             TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvType == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,7 +105,7 @@ public final class ItemSellUpiDealsViewBinding implements ViewBinding {
                                                       boolean attachToParent) {
         // Inflates without attaching so the returned root is the card itself. When a parent is
         // given, it only shapes the card's layout parameters.
-        View root = inflater.inflate(Resources.Integer.itemSellUpiDeals, parent, false);
+        View root = inflater.inflate(R.layout.item_sell_upi_deals, parent, false);
         // Passing true requires a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -120,7 +120,7 @@ public final class ItemSellUpiDealsViewBinding implements ViewBinding {
         // The sixteen lookups run in this fixed order and stop at the first missing id. A layout
         // lacking several views reports only the earliest one.
         missingId: {
-            id = Resources.Style.imgLogo;
+            id = R.id.imgLogo;
             // Each cast assumes the view with that id has the declared type. A mismatch throws
             // ClassCastException before the null check is reached.
             ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -128,91 +128,91 @@ public final class ItemSellUpiDealsViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = Resources.Style.llReconnect;
+            id = R.id.llReconnect;
             LinearLayout llReconnect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReconnect == null) {
                 break missingId;
             }
 
-            id = Resources.Style.llUpiFAmount;
+            id = R.id.llUpiFAmount;
             LinearLayout llUpiFAmount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llUpiFAmount == null) {
                 break missingId;
             }
 
-            id = Resources.Style.llUpiStatus;
+            id = R.id.llUpiStatus;
             LinearLayout llUpiStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llUpiStatus == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvCountdown;
+            id = R.id.tvCountdown;
             TextView tvCountdown = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountdown == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvLastTransation;
+            id = R.id.tvLastTransation;
             TextView tvLastTransation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLastTransation == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvLastUsed;
+            id = R.id.tvLastUsed;
             TextView tvLastUsed = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLastUsed == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvLock;
+            id = R.id.tvLock;
             TextView tvLock = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLock == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvReTis;
+            id = R.id.tvReTis;
             TextView tvReTis = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReTis == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvReconnect;
+            id = R.id.tvReconnect;
             TextView tvReconnect = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReconnect == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvSetting;
+            id = R.id.tvSetting;
             TextView tvSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSetting == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvUnlink;
+            id = R.id.tvUnlink;
             TextView tvUnlink = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUnlink == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvUpiCount;
+            id = R.id.tvUpiCount;
             TextView tvUpiCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUpiCount == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvUpiMinAm;
+            id = R.id.tvUpiMinAm;
             TextView tvUpiMinAm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUpiMinAm == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvUpiNum;
+            id = R.id.tvUpiNum;
             TextView tvUpiNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUpiNum == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvUpiTips;
+            id = R.id.tvUpiTips;
             TextView tvUpiTips = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUpiTips == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class ItemSignDataBinding implements ViewBinding {
                                               boolean attachToParent) {
         // Inflates without attaching so the item's root is returned and bound. The parent only
         // shapes its layout parameters.
-        View root = inflater.inflate(Resources.Integer.itemSignData, parent, false);
+        View root = inflater.inflate(R.layout.item_sign_data, parent, false);
         // Passing true requires a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -74,14 +74,14 @@ public final class ItemSignDataBinding implements ViewBinding {
         // Each lookup keeps its id so that a missing view can be reported by name.
         int id;
         missingId: {
-            id = Resources.Style.ivSignGetIcon;
+            id = R.id.ivSignGetIcon;
             ImageView ivSignGetIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             // Lookups stop at the first missing id, and views after it are not checked.
             if (ivSignGetIcon == null) {
                 break missingId;
             }
 
-            id = Resources.Style.ivSignIcon;
+            id = R.id.ivSignIcon;
             ImageView ivSignIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSignIcon == null) {
                 break missingId;
@@ -92,13 +92,13 @@ public final class ItemSignDataBinding implements ViewBinding {
 
             // The llSign step assigns no id because it cannot miss. id still holds ivSignIcon here
             // and is overwritten before any later break.
-            id = Resources.Style.tvSignAmount;
+            id = R.id.tvSignAmount;
             TextView tvSignAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSignAmount == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvSignDay;
+            id = R.id.tvSignDay;
             TextView tvSignDay = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSignDay == null) {
                 break missingId;

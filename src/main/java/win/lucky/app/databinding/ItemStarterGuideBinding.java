@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public final class ItemStarterGuideBinding implements ViewBinding {
                                                   boolean attachToParent) {
         // Inflates without attaching so the returned root is the item itself. A given parent only
         // shapes its layout parameters.
-        View root = inflater.inflate(Resources.Integer.itemStarterGuide, parent, false);
+        View root = inflater.inflate(R.layout.item_starter_guide, parent, false);
         // Passing true requires a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -65,7 +65,7 @@ public final class ItemStarterGuideBinding implements ViewBinding {
         // Each lookup keeps its id so that a missing view can be reported by name.
         int id;
         missingId: {
-            id = Resources.Style.ivPlayBinding;
+            id = R.id.ivPlayBinding;
             // The cast assumes the view with this id is an ImageView, or it throws
             // ClassCastException.
             ImageView ivPlayBinding = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -73,13 +73,13 @@ public final class ItemStarterGuideBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = Resources.Style.ivPlayInr;
+            id = R.id.ivPlayInr;
             ImageView ivPlayInr = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPlayInr == null) {
                 break missingId;
             }
 
-            id = Resources.Style.ivPlayUsdt;
+            id = R.id.ivPlayUsdt;
             ImageView ivPlayUsdt = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPlayUsdt == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class ItemSubTaskDownBinding implements ViewBinding {
                                                  boolean attachToParent) {
         // Inflates without attaching so the FrameLayout root is returned. A given parent only
         // shapes its layout parameters.
-        View root = inflater.inflate(Resources.Integer.itemSubTaskDown, parent, false);
+        View root = inflater.inflate(R.layout.item_sub_task_down, parent, false);
         // Passing true requires a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -80,25 +80,25 @@ public final class ItemSubTaskDownBinding implements ViewBinding {
             // The root view itself is the flSubTask layout.
             FrameLayout flSubTask = (FrameLayout) rootView;
 
-            id = Resources.Style.llClaim;
+            id = R.id.llClaim;
             LinearLayout llClaim = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llClaim == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvSubTask;
+            id = R.id.tvSubTask;
             TextView tvSubTask = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubTask == null) {
                 break missingId;
             }
 
-            id = Resources.Style.tvSubTaskFinish;
+            id = R.id.tvSubTaskFinish;
             TextView tvSubTaskFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubTaskFinish == null) {
                 break missingId;
             }
 
-            id = Resources.Style.viTwo;
+            id = R.id.viTwo;
             // Held as a plain View, so this only checks presence, whatever the widget type.
             View viTwo = ViewBindings.findChildViewById(rootView, id);
             if (viTwo == null) {

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class ItemTaskInfoDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params resolve against it. Attaching happens
     // below, under the caller's flag.
-    View root = inflater.inflate(Resources.Integer.item_task_info_detail, parent, false);
+    View root = inflater.inflate(R.layout.item_task_info_detail, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -74,25 +74,25 @@ public final class ItemTaskInfoDetailBinding implements ViewBinding {
     // Stops at the first missing child and reports its resource name.
     int id;
     missingId: {
-      id = Resources.Style.iv_task_group_name;
+      id = R.id.iv_task_group_name;
       TextView ivTaskGroupName = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskGroupName == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_task_time_reward;
+      id = R.id.iv_task_time_reward;
       TextView ivTaskTimeReward = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskTimeReward == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_share;
+      id = R.id.ll_share;
       LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_task_get;
+      id = R.id.tv_task_get;
       TextView tvTaskGet = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskGet == null) {
         break missingId;

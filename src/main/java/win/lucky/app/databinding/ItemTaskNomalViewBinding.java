@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,7 +69,7 @@ public final class ItemTaskNomalViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the root take layout params from parent.
     // Insertion is left to the flag.
-    View root = inflater.inflate(Resources.Integer.item_task_nomal_view, parent, false);
+    View root = inflater.inflate(R.layout.item_task_nomal_view, parent, false);
     // attachToParent true with a null parent fails with NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -84,37 +84,37 @@ public final class ItemTaskNomalViewBinding implements ViewBinding {
     missingId: {
       // The lookups run in this order, so if several children are missing, only the first one's
       // name appears in the error.
-      id = Resources.Style.iv_task_img;
+      id = R.id.iv_task_img;
       ImageView ivTaskImg = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskImg == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_share;
+      id = R.id.ll_share;
       LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_task_title;
+      id = R.id.ll_task_title;
       LinearLayout llTaskTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTaskTitle == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_task_count;
+      id = R.id.tv_task_count;
       TextView tvTaskCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskCount == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_task_name;
+      id = R.id.tv_task_name;
       TextView tvTaskName = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskName == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_task_reward;
+      id = R.id.tv_task_reward;
       TextView tvTaskReward = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskReward == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,7 +103,7 @@ public final class ItemTaskViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is given to the inflater only to resolve layout params. Attaching is done explicitly
     // below.
-    View root = inflater.inflate(Resources.Integer.item_task_view, parent, false);
+    View root = inflater.inflate(R.layout.item_task_view, parent, false);
     // Requires a non-null parent when attachToParent is true. Otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -119,79 +119,79 @@ public final class ItemTaskViewBinding implements ViewBinding {
     missingId: {
       // Each step records its id before searching, so on failure id names exactly the child that
       // was not found. Of the thirteen ordered lookups, only the first missing one is reported.
-      id = Resources.Style.iv_task_group_name;
+      id = R.id.iv_task_group_name;
       TextView ivTaskGroupName = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskGroupName == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_task_img;
+      id = R.id.iv_task_img;
       ImageView ivTaskImg = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskImg == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_task_time_d;
+      id = R.id.iv_task_time_d;
       TextView ivTaskTimeD = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskTimeD == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_task_time_desc;
+      id = R.id.iv_task_time_desc;
       TextView ivTaskTimeDesc = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskTimeDesc == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_task_time_h;
+      id = R.id.iv_task_time_h;
       TextView ivTaskTimeH = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskTimeH == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_task_time_m;
+      id = R.id.iv_task_time_m;
       TextView ivTaskTimeM = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskTimeM == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_task_time_reward;
+      id = R.id.iv_task_time_reward;
       TextView ivTaskTimeReward = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskTimeReward == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_share;
+      id = R.id.ll_share;
       LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_task_content;
+      id = R.id.ll_task_content;
       LinearLayout llTaskContent = ViewBindings.findChildViewById(rootView, id);
       if (llTaskContent == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_task_time;
+      id = R.id.ll_task_time;
       LinearLayout llTaskTime = ViewBindings.findChildViewById(rootView, id);
       if (llTaskTime == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_task_title;
+      id = R.id.ll_task_title;
       LinearLayout llTaskTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTaskTitle == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_action_name;
+      id = R.id.tv_action_name;
       TextView tvActionName = ViewBindings.findChildViewById(rootView, id);
       if (tvActionName == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_task_name;
+      id = R.id.tv_task_name;
       TextView tvTaskName = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskName == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class ItemTeachingEarningMainViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching, if asked for, is done below and needs a
     // non-null parent.
-    View root = inflater.inflate(Resources.Integer.item_teaching_earning_main_view, parent, false);
+    View root = inflater.inflate(R.layout.item_teaching_earning_main_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class ItemTeachingEarningMainViewBinding implements ViewBinding {
     missingId: {
       // If the child is absent, id keeps this value and its resource name goes into the
       // NullPointerException.
-      id = Resources.Style.ll_task_title;
+      id = R.id.ll_task_title;
       LinearLayout llTaskTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTaskTitle == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class ItemTeachingEarningNomalViewBinding implements ViewBinding {
   @NonNull
   public static ItemTeachingEarningNomalViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.item_teaching_earning_nomal_view, parent, false);
+    View root = inflater.inflate(R.layout.item_teaching_earning_nomal_view, parent, false);
     // Attaching needs a non-null parent. A null one throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +58,7 @@ public final class ItemTeachingEarningNomalViewBinding implements ViewBinding {
     // Reports the resource name of the child if it is missing.
     int id;
     missingId: {
-      id = Resources.Style.ll_task_title;
+      id = R.id.ll_task_title;
       LinearLayout llTaskTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTaskTitle == null) {
         break missingId;

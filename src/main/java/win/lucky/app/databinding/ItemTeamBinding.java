@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class ItemTeamBinding implements ViewBinding {
   public static ItemTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // parent lends layout params only. Attachment is controlled by attachToParent below.
-    View root = inflater.inflate(Resources.Integer.item_team, parent, false);
+    View root = inflater.inflate(R.layout.item_team, parent, false);
     // attachToParent true demands a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -68,19 +68,19 @@ public final class ItemTeamBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups go in field order, so the error names only the first missing child.
-      id = Resources.Style.tv_brokerage;
+      id = R.id.tv_brokerage;
       Button tvBrokerage = ViewBindings.findChildViewById(rootView, id);
       if (tvBrokerage == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_order;
+      id = R.id.tv_order;
       TextView tvOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvOrder == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_uid;
+      id = R.id.tv_uid;
       TextView tvUid = ViewBindings.findChildViewById(rootView, id);
       if (tvUid == null) {
         break missingId;

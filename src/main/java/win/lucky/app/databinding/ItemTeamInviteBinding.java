@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +71,7 @@ public final class ItemTeamInviteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and adding manually keeps a single path for attaching. That path needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(Resources.Integer.item_team_invite, parent, false);
+    View root = inflater.inflate(R.layout.item_team_invite, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,37 +85,37 @@ public final class ItemTeamInviteBinding implements ViewBinding {
     missingId: {
       // The first null lookup ends the block. Later children are not searched, and id keeps the
       // failing value for the message.
-      id = Resources.Style.ll_notify;
+      id = R.id.ll_notify;
       LinearLayout llNotify = ViewBindings.findChildViewById(rootView, id);
       if (llNotify == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_get_one;
+      id = R.id.tv_get_one;
       Button tvGetOne = ViewBindings.findChildViewById(rootView, id);
       if (tvGetOne == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_get_two;
+      id = R.id.tv_get_two;
       Button tvGetTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvGetTwo == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_uid;
+      id = R.id.tv_uid;
       TextView tvUid = ViewBindings.findChildViewById(rootView, id);
       if (tvUid == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,7 +82,7 @@ public final class ItemTeamRankBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets it supply layout params, while false leaves attaching to the step
     // below.
-    View root = inflater.inflate(Resources.Integer.item_team_rank, parent, false);
+    View root = inflater.inflate(R.layout.item_team_rank, parent, false);
     // With attachToParent true, parent must be non-null or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -97,55 +97,55 @@ public final class ItemTeamRankBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Only that id is reported, and
     // later ids are never checked.
     missingId: {
-      id = Resources.Style.fl_rank;
+      id = R.id.fl_rank;
       FrameLayout flRank = ViewBindings.findChildViewById(rootView, id);
       if (flRank == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_rank_badge;
+      id = R.id.iv_rank_badge;
       ImageView ivRankBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivRankBadge == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_team_icon;
+      id = R.id.iv_team_icon;
       ImageView ivTeamIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTeamIcon == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_member;
+      id = R.id.tv_member;
       TextView tvMember = ViewBindings.findChildViewById(rootView, id);
       if (tvMember == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_rank_number;
+      id = R.id.tv_rank_number;
       TextView tvRankNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvRankNumber == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_team_bonus;
+      id = R.id.tv_team_bonus;
       TextView tvTeamBonus = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamBonus == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_team_id;
+      id = R.id.tv_team_id;
       TextView tvTeamId = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamId == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_uid;
+      id = R.id.tv_uid;
       TextView tvUid = ViewBindings.findChildViewById(rootView, id);
       if (tvUid == null) {
         break missingId;

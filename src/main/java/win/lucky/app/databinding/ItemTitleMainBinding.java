@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class ItemTitleMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag means the inflater never attaches, so the view is added at most once. A null
     // parent with attachToParent true fails at addView.
-    View root = inflater.inflate(Resources.Integer.item_title_main, parent, false);
+    View root = inflater.inflate(R.layout.item_title_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class ItemTitleMainBinding implements ViewBinding {
     // The four lookups stop at the first absent view. If ll_re_coin is absent, the error names it
     // and the two text views are never searched.
     missingId: {
-      id = Resources.Style.ll_bg;
+      id = R.id.ll_bg;
       LinearLayout llBg = ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_re_coin;
+      id = R.id.ll_re_coin;
       LinearLayout llReCoin = ViewBindings.findChildViewById(rootView, id);
       if (llReCoin == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_lock_amount;
+      id = R.id.tv_lock_amount;
       TextView tvLockAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvLockAmount == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_u_amount;
+      id = R.id.tv_u_amount;
       TextView tvUAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvUAmount == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +71,7 @@ public final class ItemTitleProfileBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach. Attaching happens below only when asked, and then needs a
     // non-null parent.
-    View root = inflater.inflate(Resources.Integer.item_title_profile, parent, false);
+    View root = inflater.inflate(R.layout.item_title_profile, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,37 +84,37 @@ public final class ItemTitleProfileBinding implements ViewBinding {
     int id;
     // Six lookups run in order. The first null ends the block and skips the rest.
     missingId: {
-      id = Resources.Style.iv_email_entry;
+      id = R.id.iv_email_entry;
       ImageView ivEmailEntry = ViewBindings.findChildViewById(rootView, id);
       if (ivEmailEntry == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_bg;
+      id = R.id.ll_bg;
       LinearLayout llBg = ViewBindings.findChildViewById(rootView, id);
       if (llBg == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_re_coin;
+      id = R.id.ll_re_coin;
       LinearLayout llReCoin = ViewBindings.findChildViewById(rootView, id);
       if (llReCoin == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_lock_amount;
+      id = R.id.tv_lock_amount;
       TextView tvLockAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvLockAmount == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_u_amount;
+      id = R.id.tv_u_amount;
       TextView tvUAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvUAmount == null) {
         break missingId;
       }
 
-      id = Resources.Style.v_mail_red_dot;
+      id = R.id.v_mail_red_dot;
       View vMailRedDot = ViewBindings.findChildViewById(rootView, id);
       if (vMailRedDot == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,7 +91,7 @@ public final class ItemUpiDealsViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params. It is added below when attachToParent is true and
     // must then be non-null.
-    View root = inflater.inflate(Resources.Integer.item_upi_deals_view, parent, false);
+    View root = inflater.inflate(R.layout.item_upi_deals_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,67 +105,67 @@ public final class ItemUpiDealsViewBinding implements ViewBinding {
     // Eleven lookups run in field order and the first null jumps to the error. A layout missing
     // both tv_unlink and tv_upi_tips reports only tv_unlink.
     missingId: {
-      id = Resources.Style.img_logo;
+      id = R.id.img_logo;
       ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_reconnect;
+      id = R.id.ll_reconnect;
       LinearLayout llReconnect = ViewBindings.findChildViewById(rootView, id);
       if (llReconnect == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_last_transation;
+      id = R.id.tv_last_transation;
       TextView tvLastTransation = ViewBindings.findChildViewById(rootView, id);
       if (tvLastTransation == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_last_used;
+      id = R.id.tv_last_used;
       TextView tvLastUsed = ViewBindings.findChildViewById(rootView, id);
       if (tvLastUsed == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_reconnect;
+      id = R.id.tv_reconnect;
       TextView tvReconnect = ViewBindings.findChildViewById(rootView, id);
       if (tvReconnect == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_setting;
+      id = R.id.tv_setting;
       TextView tvSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvSetting == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_unlink;
+      id = R.id.tv_unlink;
       TextView tvUnlink = ViewBindings.findChildViewById(rootView, id);
       if (tvUnlink == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_upi_count;
+      id = R.id.tv_upi_count;
       TextView tvUpiCount = ViewBindings.findChildViewById(rootView, id);
       if (tvUpiCount == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_upi_min_am;
+      id = R.id.tv_upi_min_am;
       TextView tvUpiMinAm = ViewBindings.findChildViewById(rootView, id);
       if (tvUpiMinAm == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_upi_num;
+      id = R.id.tv_upi_num;
       TextView tvUpiNum = ViewBindings.findChildViewById(rootView, id);
       if (tvUpiNum == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_upi_tips;
+      id = R.id.tv_upi_tips;
       TextView tvUpiTips = ViewBindings.findChildViewById(rootView, id);
       if (tvUpiTips == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +66,7 @@ public final class ItemUpiSelectViewBinding implements ViewBinding {
   @NonNull
   public static ItemUpiSelectViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.item_upi_select_view, parent, false);
+    View root = inflater.inflate(R.layout.item_upi_select_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,13 +81,13 @@ public final class ItemUpiSelectViewBinding implements ViewBinding {
     // before the last two lookups, so a root that is not a LinearLayout throws a
     // ClassCastException even if those views are also missing.
     missingId: {
-      id = Resources.Style.check_box;
+      id = R.id.check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = Resources.Style.img_logo;
+      id = R.id.img_logo;
       ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
@@ -96,13 +96,13 @@ public final class ItemUpiSelectViewBinding implements ViewBinding {
       // The root view itself is the news item layout.
       LinearLayout llNewsItem = (LinearLayout) rootView;
 
-      id = Resources.Style.tv_upi_detail;
+      id = R.id.tv_upi_detail;
       TextView tvUpiDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvUpiDetail == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_upi_title;
+      id = R.id.tv_upi_title;
       TextView tvUpiTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvUpiTitle == null) {
         break missingId;

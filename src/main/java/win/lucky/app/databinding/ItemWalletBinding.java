@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class ItemWalletBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. It is added below when requested and must then be
     // non-null.
-    View root = inflater.inflate(Resources.Integer.item_wallet, parent, false);
+    View root = inflater.inflate(R.layout.item_wallet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +79,31 @@ public final class ItemWalletBinding implements ViewBinding {
     // Checks btn_buy, btn_sell, iv_icon, ll_item and tv_name in that order. It stops at the first
     // absent one and names only that id.
     missingId: {
-      id = Resources.Style.btn_buy;
+      id = R.id.btn_buy;
       TextView btnBuy = ViewBindings.findChildViewById(rootView, id);
       if (btnBuy == null) {
         break missingId;
       }
 
-      id = Resources.Style.btn_sell;
+      id = R.id.btn_sell;
       TextView btnSell = ViewBindings.findChildViewById(rootView, id);
       if (btnSell == null) {
         break missingId;
       }
 
-      id = Resources.Style.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_item;
+      id = R.id.ll_item;
       LinearLayout llItem = ViewBindings.findChildViewById(rootView, id);
       if (llItem == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class ItemWdrSubTaskBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies layout params, and false keeps inflate returning the root rather
     // than parent, so bind gets the right view.
-    View root = inflater.inflate(Resources.Integer.item_wdr_sub_task, parent, false);
+    View root = inflater.inflate(R.layout.item_wdr_sub_task, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -76,19 +76,19 @@ public final class ItemWdrSubTaskBinding implements ViewBinding {
     // id keeps the last id tried, so the exception names the first missing view.
     int id;
     missingId: {
-      id = Resources.Style.ll_claim;
+      id = R.id.ll_claim;
       LinearLayout llClaim = ViewBindings.findChildViewById(rootView, id);
       if (llClaim == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_sub_task;
+      id = R.id.tv_sub_task;
       TextView tvSubTask = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTask == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_sub_task_finish;
+      id = R.id.tv_sub_task_finish;
       TextView tvSubTaskFinish = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTaskFinish == null) {
         break missingId;

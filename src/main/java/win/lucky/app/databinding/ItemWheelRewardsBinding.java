@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +51,7 @@ public final class ItemWheelRewardsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate is told not to attach so it returns the root, not parent; attaching happens below
     // only on request and needs a non-null parent.
-    View root = inflater.inflate(Resources.Integer.item_wheel_rewards, parent, false);
+    View root = inflater.inflate(R.layout.item_wheel_rewards, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +64,13 @@ public final class ItemWheelRewardsBinding implements ViewBinding {
     // message.
     int id;
     missingId: {
-      id = Resources.Style.tv_reward10_icon;
+      id = R.id.tv_reward10_icon;
       ImageView tvReward10Icon = ViewBindings.findChildViewById(rootView, id);
       if (tvReward10Icon == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_reward10_name;
+      id = R.id.tv_reward10_name;
       TextView tvReward10Name = ViewBindings.findChildViewById(rootView, id);
       if (tvReward10Name == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class ItemWheelTaskBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate returning the root rather than parent; parent, if given, only supplies
     // layout params.
-    View root = inflater.inflate(Resources.Integer.item_wheel_task, parent, false);
+    View root = inflater.inflate(R.layout.item_wheel_task, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -68,19 +68,19 @@ public final class ItemWheelTaskBinding implements ViewBinding {
     // checked.
     int id;
     missingId: {
-      id = Resources.Style.tv_task_action;
+      id = R.id.tv_task_action;
       TextView tvTaskAction = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskAction == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_task_name;
+      id = R.id.tv_task_name;
       TextView tvTaskName = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskName == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_task_progress;
+      id = R.id.tv_task_progress;
       TextView tvTaskProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskProgress == null) {
         break missingId;

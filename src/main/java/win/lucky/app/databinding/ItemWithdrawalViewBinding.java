@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public final class ItemWithdrawalViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate does not attach here, so it returns the root and not parent; attaching happens below
     // and needs parent non-null.
-    View root = inflater.inflate(Resources.Integer.item_withdrawal_view, parent, false);
+    View root = inflater.inflate(R.layout.item_withdrawal_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class ItemWithdrawalViewBinding implements ViewBinding {
     // tv_withdrawal when only tvCoins is found.
     int id;
     missingId: {
-      id = Resources.Style.tv_coins;
+      id = R.id.tv_coins;
       TextView tvCoins = ViewBindings.findChildViewById(rootView, id);
       if (tvCoins == null) {
         break missingId;
       }
 
-      id = Resources.Style.tv_withdrawal;
+      id = R.id.tv_withdrawal;
       TextView tvWithdrawal = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawal == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class LayoutBannerExpandedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate returning the root, not parent, so the cast in bind sees the
     // CoordinatorLayout.
-    View root = inflater.inflate(Resources.Integer.layout_banner_expanded, parent, false);
+    View root = inflater.inflate(R.layout.layout_banner_expanded, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -81,31 +81,31 @@ public final class LayoutBannerExpandedBinding implements ViewBinding {
     // ll_close_view and ll_follow exist.
     int id;
     missingId: {
-      id = Resources.Style.ll_close_view;
+      id = R.id.ll_close_view;
       FrameLayout llCloseView = ViewBindings.findChildViewById(rootView, id);
       if (llCloseView == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_follow;
+      id = R.id.ll_follow;
       LinearLayout llFollow = ViewBindings.findChildViewById(rootView, id);
       if (llFollow == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_help;
+      id = R.id.ll_help;
       LinearLayout llHelp = ViewBindings.findChildViewById(rootView, id);
       if (llHelp == null) {
         break missingId;
       }
 
-      id = Resources.Style.ll_join;
+      id = R.id.ll_join;
       LinearLayout llJoin = ViewBindings.findChildViewById(rootView, id);
       if (llJoin == null) {
         break missingId;
       }
 
-      id = Resources.Style.v_close;
+      id = R.id.v_close;
       View vClose = ViewBindings.findChildViewById(rootView, id);
       if (vClose == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +43,7 @@ public final class LayoutFloatingBannerBinding implements ViewBinding {
   public static LayoutFloatingBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; inflate returns the root because attaching is off.
-    View root = inflater.inflate(Resources.Integer.layout_floating_banner, parent, false);
+    View root = inflater.inflate(R.layout.layout_floating_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

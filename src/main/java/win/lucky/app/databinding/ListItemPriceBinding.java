@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +40,7 @@ public final class ListItemPriceBinding implements ViewBinding {
   @NonNull
   public static ListItemPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Integer.list_item_price, parent, false);
+    View root = inflater.inflate(R.layout.list_item_price, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

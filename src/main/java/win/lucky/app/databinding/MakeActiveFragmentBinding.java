@@ -1,7 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
-import app.resources.Resources.IdRes;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +62,7 @@ public final class MakeActiveFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes inflate return the root instead of parent, which the LinearLayout cast in bind
     // depends on.
-    View root = inflater.inflate(Resources.Integer.make_active_fragment, parent, false);
+    View root = inflater.inflate(R.layout.make_active_fragment, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -77,13 +76,13 @@ public final class MakeActiveFragmentBinding implements ViewBinding {
     // in the order shown.
     int id;
     missingId: {
-      id = Resources.Style.btn_icon;
+      id = R.id.btn_icon;
       ImageButton btnIcon = ViewBindings.findChildViewById(rootView, id);
       if (btnIcon == null) {
         break missingId;
       }
 
-      id = Resources.Style.rl_bottom_tab_topbar;
+      id = R.id.rl_bottom_tab_topbar;
       LinearLayout rlBottomTabTopbar = ViewBindings.findChildViewById(rootView, id);
       if (rlBottomTabTopbar == null) {
         break missingId;
@@ -91,13 +90,13 @@ public final class MakeActiveFragmentBinding implements ViewBinding {
 
       // Only reached when btnIcon and rlBottomTabTopbar were found; a missing rv_base_recycler is
       // reported by this id.
-      id = IdRes.rv_base_recycler;
+      id = R.id.rv_base_recycler;
       RecyclerView rvBaseRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rvBaseRecycler == null) {
         break missingId;
       }
 
-      id = IdRes.srl_base_http_recycler;
+      id = R.id.srl_base_http_recycler;
       SmartRefreshLayout srlBaseHttpRecycler = ViewBindings.findChildViewById(rootView, id);
       if (srlBaseHttpRecycler == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
-import app.resources.Resources.IdRes;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +62,7 @@ public final class MakeDealsFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view as the root; parent only supplies layout
     // params.
-    View root = inflater.inflate(Resources.Integer.make_deals_fragment, parent, false);
+    View root = inflater.inflate(R.layout.make_deals_fragment, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -77,19 +76,19 @@ public final class MakeDealsFragmentBinding implements ViewBinding {
     // btn_icon if that one is absent.
     int id;
     missingId: {
-      id = Resources.Style.btn_icon;
+      id = R.id.btn_icon;
       ImageButton btnIcon = ViewBindings.findChildViewById(rootView, id);
       if (btnIcon == null) {
         break missingId;
       }
 
-      id = Resources.Style.rl_bottom_tab_topbar;
+      id = R.id.rl_bottom_tab_topbar;
       LinearLayout rlBottomTabTopbar = ViewBindings.findChildViewById(rootView, id);
       if (rlBottomTabTopbar == null) {
         break missingId;
       }
 
-      id = IdRes.rv_base_recycler;
+      id = R.id.rv_base_recycler;
       RecyclerView rvBaseRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rvBaseRecycler == null) {
         break missingId;
@@ -97,7 +96,7 @@ public final class MakeDealsFragmentBinding implements ViewBinding {
 
       // srl_base_http_recycler is checked last, so it is reported only when the three views above
       // were all found.
-      id = IdRes.srl_base_http_recycler;
+      id = R.id.srl_base_http_recycler;
       SmartRefreshLayout srlBaseHttpRecycler = ViewBindings.findChildViewById(rootView, id);
       if (srlBaseHttpRecycler == null) {
         break missingId;

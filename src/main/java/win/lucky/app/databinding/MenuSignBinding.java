@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class MenuSignBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still uses the parent to build layout params; the view is added
     // to the parent only when attachToParent is true.
-    View root = inflater.inflate(Resources.Layout.menu_sign, parent, false);
+    View root = inflater.inflate(R.layout.menu_sign, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class MenuSignBinding implements ViewBinding {
     int id;
     // A failed lookup breaks out with id still set to that view, so the exception names it.
     missingId: {
-      id = Resources.Id.tv_menu;
+      id = R.id.tv_menu;
       ImageView tvMenu = ViewBindings.findChildViewById(rootView, id);
       if (tvMenu == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class NavHeaderMainBinding implements ViewBinding {
   @NonNull
   public static NavHeaderMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Layout.nav_header_main, parent, false);
+    View root = inflater.inflate(R.layout.nav_header_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +67,19 @@ public final class NavHeaderMainBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first miss. Only the first absent ID is
     // reported, even if several are gone.
     missingId: {
-      id = Resources.Id.iv_head;
+      id = R.id.iv_head;
       ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = Resources.Id.iv_lv;
+      id = R.id.iv_lv;
       ImageView ivLv = ViewBindings.findChildViewById(rootView, id);
       if (ivLv == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,7 +80,7 @@ public final class PageLimitBinding implements ViewBinding {
   @NonNull
   public static PageLimitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Layout.page_limit, parent, false);
+    View root = inflater.inflate(R.layout.page_limit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,7 +93,7 @@ public final class PageLimitBinding implements ViewBinding {
     // Each lookup searches the descendants of rootView, not only its direct children. If an ID
     // repeats in the layout, the first match found is the one bound.
     missingId: {
-      id = Resources.Id.amount_selector;
+      id = R.id.amount_selector;
       // The generic lookup returns the declared type. A view with this ID but of another class
       // fails with ClassCastException at this assignment.
       AmountSelector amountSelector = ViewBindings.findChildViewById(rootView, id);
@@ -101,43 +101,43 @@ public final class PageLimitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Resources.Id.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = Resources.Id.et_count;
+      id = R.id.et_count;
       AutoCompleteTextView etCount = ViewBindings.findChildViewById(rootView, id);
       if (etCount == null) {
         break missingId;
       }
 
-      id = Resources.Id.et_max;
+      id = R.id.et_max;
       AutoCompleteTextView etMax = ViewBindings.findChildViewById(rootView, id);
       if (etMax == null) {
         break missingId;
       }
 
-      id = Resources.Id.et_min;
+      id = R.id.et_min;
       AutoCompleteTextView etMin = ViewBindings.findChildViewById(rootView, id);
       if (etMin == null) {
         break missingId;
       }
 
-      id = Resources.Id.et_pin;
+      id = R.id.et_pin;
       EditText etPin = ViewBindings.findChildViewById(rootView, id);
       if (etPin == null) {
         break missingId;
       }
 
-      id = Resources.Id.et_total;
+      id = R.id.et_total;
       AutoCompleteTextView etTotal = ViewBindings.findChildViewById(rootView, id);
       if (etTotal == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_pin_set;
+      id = R.id.tv_pin_set;
       TextView tvPinSet = ViewBindings.findChildViewById(rootView, id);
       if (tvPinSet == null) {
         break missingId;

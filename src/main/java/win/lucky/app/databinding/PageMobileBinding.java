@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class PageMobileBinding implements ViewBinding {
   public static PageMobileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view is added after any children the parent already has.
-    View root = inflater.inflate(Resources.Layout.page_mobile, parent, false);
+    View root = inflater.inflate(R.layout.page_mobile, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class PageMobileBinding implements ViewBinding {
     // On the first null lookup the block is left with id naming that view, and later views are not
     // searched.
     missingId: {
-      id = Resources.Id.btn_next1;
+      id = R.id.btn_next1;
       Button btnNext1 = ViewBindings.findChildViewById(rootView, id);
       if (btnNext1 == null) {
         break missingId;
       }
 
-      id = Resources.Id.et_mobile;
+      id = R.id.et_mobile;
       EditText etMobile = ViewBindings.findChildViewById(rootView, id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_authorize_tis;
+      id = R.id.tv_authorize_tis;
       TextView tvAuthorizeTis = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorizeTis == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_authorize_type;
+      id = R.id.tv_authorize_type;
       TextView tvAuthorizeType = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorizeType == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,7 +102,7 @@ public final class PageOtpBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation completes before any lookup, so a wrong root type fails only at the cast in bind,
     // after all thirteen IDs are found.
-    View root = inflater.inflate(Resources.Layout.page_otp, parent, false);
+    View root = inflater.inflate(R.layout.page_otp, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,79 +115,79 @@ public final class PageOtpBinding implements ViewBinding {
     // Lookups follow field order. Removing any of the thirteen IDs from the layout makes bind
     // throw, and the error names the first missing one in this order.
     missingId: {
-      id = Resources.Id.btn_next2;
+      id = R.id.btn_next2;
       Button btnNext2 = ViewBindings.findChildViewById(rootView, id);
       if (btnNext2 == null) {
         break missingId;
       }
 
-      id = Resources.Id.et_otp;
+      id = R.id.et_otp;
       EditText etOtp = ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
-      id = Resources.Id.et_slice_pin;
+      id = R.id.et_slice_pin;
       EditText etSlicePin = ViewBindings.findChildViewById(rootView, id);
       if (etSlicePin == null) {
         break missingId;
       }
 
-      id = Resources.Id.ll_app;
+      id = R.id.ll_app;
       LinearLayout llApp = ViewBindings.findChildViewById(rootView, id);
       if (llApp == null) {
         break missingId;
       }
 
-      id = Resources.Id.ll_otp;
+      id = R.id.ll_otp;
       LinearLayout llOtp = ViewBindings.findChildViewById(rootView, id);
       if (llOtp == null) {
         break missingId;
       }
 
-      id = Resources.Id.ll_type;
+      id = R.id.ll_type;
       LinearLayout llType = ViewBindings.findChildViewById(rootView, id);
       if (llType == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_down;
+      id = R.id.tv_down;
       TextView tvDown = ViewBindings.findChildViewById(rootView, id);
       if (tvDown == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_mob_tis;
+      id = R.id.tv_mob_tis;
       TextView tvMobTis = ViewBindings.findChildViewById(rootView, id);
       if (tvMobTis == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_s_pin;
+      id = R.id.tv_s_pin;
       TextView tvSPin = ViewBindings.findChildViewById(rootView, id);
       if (tvSPin == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_slice_pin_set;
+      id = R.id.tv_slice_pin_set;
       TextView tvSlicePinSet = ViewBindings.findChildViewById(rootView, id);
       if (tvSlicePinSet == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_timer;
+      id = R.id.tv_timer;
       TextView tvTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvTimer == null) {
         break missingId;
       }
 
-      id = Resources.Id.tvplay;
+      id = R.id.tvplay;
       TextView tvplay = ViewBindings.findChildViewById(rootView, id);
       if (tvplay == null) {
         break missingId;
       }
 
-      id = Resources.Id.type_selector;
+      id = R.id.type_selector;
       AmountSelector typeSelector = ViewBindings.findChildViewById(rootView, id);
       if (typeSelector == null) {
         break missingId;

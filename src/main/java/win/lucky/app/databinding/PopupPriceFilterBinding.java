@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +45,7 @@ public final class PopupPriceFilterBinding implements ViewBinding {
   @NonNull
   public static PopupPriceFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Layout.popup_price_filter, parent, false);
+    View root = inflater.inflate(R.layout.popup_price_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class PopupPriceFilterBinding implements ViewBinding {
     // A null lookup means lv_items is absent from the inflated tree. The break skips construction
     // and reports that ID.
     missingId: {
-      id = Resources.Id.lv_items;
+      id = R.id.lv_items;
       ListView lvItems = ViewBindings.findChildViewById(rootView, id);
       if (lvItems == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class SelectLanguageViewBinding implements ViewBinding {
   @NonNull
   public static SelectLanguageViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Resources.Layout.select_language_view, parent, false);
+    View root = inflater.inflate(R.layout.select_language_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +68,19 @@ public final class SelectLanguageViewBinding implements ViewBinding {
     // Lookups stop at the first missing view. If several are absent, the error names picker_view
     // before either button.
     missingId: {
-      id = Resources.Id.picker_view;
+      id = R.id.picker_view;
       EasyPickerView pickerView = ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_agree;
+      id = R.id.tv_agree;
       Button tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_cancel;
+      id = R.id.tv_cancel;
       Button tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import app.res.Resources;
+import app.res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class SmsItemTaskBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Each call inflates a new tree, so each returned binding owns its own views. To reuse views,
     // keep the binding rather than calling inflate again.
-    View root = inflater.inflate(Resources.Layout.sms_item_task, parent, false);
+    View root = inflater.inflate(R.layout.sms_item_task, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,19 +66,19 @@ public final class SmsItemTaskBinding implements ViewBinding {
     int id;
     // Lookups fail fast in field order: btn_action, then tv_count, then tv_reward.
     missingId: {
-      id = Resources.Id.btn_action;
+      id = R.id.btn_action;
       Button btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = Resources.Id.tv_reward;
+      id = R.id.tv_reward;
       TextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;

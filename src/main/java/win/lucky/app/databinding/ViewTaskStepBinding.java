@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import res.Resources;
+import res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class ViewTaskStepBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets the root's layout attributes resolve against it.
     // Attaching is done separately below.
-    View root = inflater.inflate(Resources.Layout.viewTaskStep, parent, false);
+    View root = inflater.inflate(R.layout.view_task_step, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -78,7 +78,7 @@ public final class ViewTaskStepBinding implements ViewBinding {
     // Any missing child view breaks out to report its resource name.
     int id;
     missingId: {
-      id = Resources.Id.imgStatus;
+      id = R.id.imgStatus;
       ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class ViewTaskStepBinding implements ViewBinding {
       // children. A root that isn't a LinearLayout throws ClassCastException.
       LinearLayout layoutStep = (LinearLayout) rootView;
 
-      id = Resources.Id.lineLeft;
+      id = R.id.lineLeft;
       View lineLeft = ViewBindings.findChildViewById(rootView, id);
       if (lineLeft == null) {
         break missingId;
       }
 
-      id = Resources.Id.lineRight;
+      id = R.id.lineRight;
       View lineRight = ViewBindings.findChildViewById(rootView, id);
       if (lineRight == null) {
         break missingId;
       }
 
-      id = Resources.Id.tvLabel;
+      id = R.id.tvLabel;
       TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package win.lucky.app.databinding;
 
-import res.Resources;
+import res.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class WheelItemTaskBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent but attaching false lets the root's layout attributes use the parent's
     // LayoutParams without adding the view twice.
-    View root = inflater.inflate(Resources.Layout.wheelItemTask, parent, false);
+    View root = inflater.inflate(R.layout.wheel_item_task, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -70,19 +70,19 @@ public final class WheelItemTaskBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. When several views are absent, only the first missing one is
       // named in the exception.
-      id = Resources.Id.btnAction;
+      id = R.id.btnAction;
       Button btnAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = Resources.Id.tvName;
+      id = R.id.tvName;
       TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = Resources.Id.tvProgress;
+      id = R.id.tvProgress;
       TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
