@@ -1,11 +1,16 @@
 package win.base.library.bean;
 
 /**
- * The user's statistics from the backend (amounts in paise).
+ * The user's id and statistics from the backend (amounts in paise).
  */
 public class StatisticsInfo {
+    private long uid;
     private long balance;
     private long totalReward;
+
+    public long getUid() {
+        return uid;
+    }
 
     public long getBalance() {
         return balance;
@@ -13,6 +18,10 @@ public class StatisticsInfo {
 
     public long getTotalReward() {
         return totalReward;
+    }
+
+    public void setUid(long uid) {
+        this.uid = uid;
     }
 
     public void setBalance(long balance) {

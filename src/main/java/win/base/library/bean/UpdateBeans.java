@@ -8,7 +8,6 @@ public class UpdateBeans {
     private long version_id;
     private String version_name;
     private String content;
-    private String url;
 
     public long getVersion_id() {
         return version_id;
@@ -22,10 +21,6 @@ public class UpdateBeans {
         return content;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public void setVersion_id(long version_id) {
         this.version_id = version_id;
     }
@@ -36,9 +31,5 @@ public class UpdateBeans {
 
     public void setContent(String content) {
         this.content = content;
-    }
-
-    public void setUrl(String url) {
-        this.url = url;
     }
 }
