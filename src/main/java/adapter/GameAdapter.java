@@ -1,5 +1,6 @@
 package adapter;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import win.app.bean.GameItem;
+import win.base.library.util.ImageLoader;
 import win.lucky.app.databinding.ItemGameBinding;
 
 /** The rows of the game list: one game each; a tap on a row goes to the listener. */
@@ -41,6 +43,9 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.ViewHolder> {
         GameItem game = data.get(position);
         holder.binding.tvGname.setText(game.getGameName());
         holder.binding.tvGid.setText(String.valueOf(game.getGameid()));
+        if (!TextUtils.isEmpty(game.getImg())) {
+            ImageLoader.load(holder.itemView.getContext(), game.getImg(), holder.binding.ivIcon);
+        }
         holder.binding.getRoot().setOnClickListener(v -> listener.onItemClick(game));
     }
 

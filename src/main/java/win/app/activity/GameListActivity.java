@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.res.Resources;
+import app.res.R;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -159,9 +159,9 @@ public class GameListActivity extends BaseActivity {
                     iv = (ImageView) contrtView;
                 }
                 if (!AppUtils.isEnabled()) {
-                    iv.setImageResource(Resources.Mipmap.banner);
+                    iv.setImageResource(R.mipmap.banner);
                 } else {
-                    iv.setImageResource(Resources.Mipmap.banner);
+                    iv.setImageResource(R.mipmap.banner);
                 }
                 // The listener is set again on every bind, so a recycled view always points at its
                 // current position.
@@ -209,15 +209,15 @@ public class GameListActivity extends BaseActivity {
         // The dialog is built once and reused. Later calls, including those from the rule button,
         // only show it again.
         if (ruleDialog == null) {
-            ruleDialog = new Dialog(this, Resources.Style.ruleDialog);
+            ruleDialog = new Dialog(this, R.style.ruleDialog);
 
             // 加载布局
-            View content = LayoutInflater.from(this).inflate(Resources.Layout.ruleDialog, null);
+            View content = LayoutInflater.from(this).inflate(R.layout.rule_dialog, null);
             ruleDialog.setContentView(content);
             ruleDialog.setCanceledOnTouchOutside(true);
 
 // 找到按钮对象
-            Button btn = content.findViewById(Resources.Id.ruleButton);
+            Button btn = content.findViewById(R.id.ruleButton);
             Window window = ruleDialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams lp = window.getAttributes();
@@ -239,7 +239,7 @@ public class GameListActivity extends BaseActivity {
             });
 
 
-            View close_icon = content.findViewById(Resources.Id.closeIcon);
+            View close_icon = content.findViewById(R.id.closeIcon);
             // 设置行间距：额外8，1.2倍行间距（即1.2f）
             btn.setLineSpacing(8, 1.2f);
             close_icon.setOnClickListener(v -> ruleDialog.dismiss());
