@@ -1,5 +1,6 @@
 package api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,10 +21,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import http.HttpCallback;
 import res.R;
+import win.base.library.util.LoadingDialog;
 
 /**
  * The app's backend calls. Each is one POST to the base URL of the string resource api_base_url
  * plus its path, sent on a background thread; the reply reaches the callback on the main thread.
+ * A showLoading flag shows the loading dialog over the calling activity until the reply.
  * Every reply is JSON {"code","msg","data"}, code 0 for success.
  */
 public final class AppApi {
@@ -42,9 +45,12 @@ public final class AppApi {
         byte[] bytes() throws IOException;
     }
 
-    /** A form POST of the name/value pairs. */
-    private static void post(Context ctx, String path, HttpCallback callback, String... pairs) {
-        send(ctx, path, "application/x-www-form-urlencoded", () -> {
+    /**
+     * A form POST of the name/value pairs; showLoading puts the loading dialog over an activity ctx
+     * until the reply.
+     */
+    private static void post(Context ctx, boolean showLoading, String path, HttpCallback callback, String... pairs) {
+        send(ctx, showLoading, path, "application/x-www-form-urlencoded", () -> {
             StringBuilder form = new StringBuilder();
             for (int i = 0; i + 1 < pairs.length; i += 2) {
                 if (form.length() > 0) form.append('&');
@@ -64,8 +70,10 @@ public final class AppApi {
         }
     }
 
-    private static void send(Context ctx, String path, String contentType, Body body, HttpCallback callback) {
+    private static void send(Context ctx, boolean showLoading, String path, String contentType, Body body, HttpCallback callback) {
         String url = ctx.getString(R.string.api_base_url) + path;
+        boolean loading = showLoading && ctx instanceof Activity;
+        if (loading) LoadingDialog.show((Activity) ctx);
         int what = REQUESTS.incrementAndGet();
         EXECUTOR.execute(() -> {
             int state = 0;
@@ -91,6 +99,7 @@ public final class AppApi {
             String reply = result;
             Exception failure = error;
             new Handler(Looper.getMainLooper()).post(() -> {
+                if (loading) LoadingDialog.dismiss();
                 if (failure == null) callback.onHttpResult(what, code, url, reply, null);
                 callback.onHttpResponse(what, url, failure);
             });
@@ -98,71 +107,71 @@ public final class AppApi {
     }
 
     public static void getAppConfig(Context ctx, boolean showLoading, HttpCallback callback) {
-        post(ctx, "app/config", callback);
+        post(ctx, showLoading, "app/config", callback);
     }
 
     public static void getUserStatistics(Context ctx, int type, HttpCallback callback) {
-        post(ctx, "user/statistics", callback, "type", String.valueOf(type));
+        post(ctx, false, "user/statistics", callback, "type", String.valueOf(type));
     }
 
     public static void savePushKey(Context ctx, String pushKey, HttpCallback callback) {
-        post(ctx, "user/pushKey", callback, "pushKey", pushKey);
+        post(ctx, false, "user/pushKey", callback, "pushKey", pushKey);
     }
 
     public static void bindTelegram(Context ctx, String token, HttpCallback callback) {
-        post(ctx, "user/bindTelegram", callback, "token", token);
+        post(ctx, false, "user/bindTelegram", callback, "token", token);
     }
 
     public static void refreshReward(Context ctx, HttpCallback callback) {
-        post(ctx, "reward/refresh", callback);
+        post(ctx, false, "reward/refresh", callback);
     }
 
     public static void getReward(Context ctx, boolean showLoading, HttpCallback callback) {
-        post(ctx, "reward/get", callback);
+        post(ctx, showLoading, "reward/get", callback);
     }
 
     public static void getDailyRewardStatus(Context ctx, boolean firstLaunch, HttpCallback callback) {
-        post(ctx, "dailyReward/status", callback, "firstLaunch", String.valueOf(firstLaunch));
+        post(ctx, false, "dailyReward/status", callback, "firstLaunch", String.valueOf(firstLaunch));
     }
 
     public static void claimDailyReward(Context ctx, boolean showLoading, String taskCode, HttpCallback callback) {
-        post(ctx, "dailyReward/claim", callback, "taskCode", taskCode);
+        post(ctx, showLoading, "dailyReward/claim", callback, "taskCode", taskCode);
     }
 
     public static void finishFollowTask(Context ctx, boolean showLoading, HttpCallback callback) {
-        post(ctx, "dailyReward/follow", callback);
+        post(ctx, showLoading, "dailyReward/follow", callback);
     }
 
     public static void getNotice(Context ctx, int type, HttpCallback callback) {
-        post(ctx, "notice/latest", callback, "type", String.valueOf(type));
+        post(ctx, false, "notice/latest", callback, "type", String.valueOf(type));
     }
 
     public static void getWeeklyReward(Context ctx, HttpCallback callback) {
-        post(ctx, "team/weeklyReward", callback);
+        post(ctx, false, "team/weeklyReward", callback);
     }
 
     public static void claimWeeklyReward(Context ctx, HttpCallback callback) {
-        post(ctx, "team/weeklyReward/claim", callback);
+        post(ctx, false, "team/weeklyReward/claim", callback);
     }
 
     public static void getGuideTaskDetail(Context ctx, HttpCallback callback) {
-        post(ctx, "guideTask/detail", callback);
+        post(ctx, false, "guideTask/detail", callback);
     }
 
     public static void getGameList(Context ctx, int page, int size, int type, HttpCallback callback) {
-        post(ctx, "game/list", callback, "page", String.valueOf(page), "size", String.valueOf(size), "type", String.valueOf(type));
+        post(ctx, false, "game/list", callback, "page", String.valueOf(page), "size", String.valueOf(size), "type", String.valueOf(type));
     }
 
     public static void enterGame(Context ctx, int gameid, HttpCallback callback) {
-        post(ctx, "game/enter", callback, "gameid", String.valueOf(gameid));
+        post(ctx, false, "game/enter", callback, "gameid", String.valueOf(gameid));
     }
 
     public static void getOneWithdrawLog(Context ctx, int id, HttpCallback callback) {
-        post(ctx, "order/detail", callback, "id", String.valueOf(id));
+        post(ctx, false, "order/detail", callback, "id", String.valueOf(id));
     }
 
     public static void abandonOrder(Context ctx, int id, HttpCallback callback) {
-        post(ctx, "order/abandon", callback, "id", String.valueOf(id));
+        post(ctx, false, "order/abandon", callback, "id", String.valueOf(id));
     }
 
     /**
@@ -170,7 +179,7 @@ public final class AppApi {
      */
     public static void uploadFile(String path, String fileField, String orderId, String utr, Context ctx, HttpCallback callback) {
         String boundary = "----AppApi" + System.nanoTime();
-        send(ctx, "order/appeal", "multipart/form-data; boundary=" + boundary, () -> {
+        send(ctx, false, "order/appeal", "multipart/form-data; boundary=" + boundary, () -> {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             String[][] fields = {{"orderId", orderId}, {"utr", utr}};
             for (String[] f : fields) {
