@@ -69,6 +69,7 @@ public class DailyRewardCallback implements HttpCallback {
                 if (host.dailyReDialog.isShowing()) {
                     host.dailyReDialog.dismiss();
                 }
+                host.dailyReDialog.show();
             }
         }
     }
