@@ -116,11 +116,13 @@ public class MainActivityTest {
     // ---- issue 5: the main screen ----
 
     @Test
-    public void tabsShowTheirFragments() {
+    public void tabsShowTheirFragmentsAndHomeOpensTheGameList() {
         BackendServer.setGuideTaskActive(false);
         MainActivity a = start(null);
         Class<?>[] kinds = {MainFragment.class, EarnedBaseFragment.class, UpiBaseFragment.class, MentorFragment.class, ProfileFragment.class};
         assertEquals(MainFragment.class, shown(a).getClass());
+        a.findViewById(R.id.iv_game_reward).performClick();
+        assertEquals(GameListActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         for (int i = kinds.length - 1; i >= 0; i--) {
             a.findViewById(a.getTabClickIds()[i]).performClick();
             assertEquals(kinds[i], shown(a).getClass());
