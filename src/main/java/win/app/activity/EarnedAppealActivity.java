@@ -247,16 +247,16 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
         if (earnedSellInfo == null) return;
         String text = null;
 
-        if (view.getId() == R.id.iv_amount) {
+        if (view.getId() == R.id.ivAmount) {
             // Converts the stored paise amount to rupees for the copied text.
             text = String.valueOf(earnedSellInfo.getAmount() / 100);
-        } else if (view.getId() == R.id.iv_bank) {
+        } else if (view.getId() == R.id.ivBank) {
             text = earnedSellInfo.getBankCode();
-        } else if (view.getId() == R.id.iv_ifsc) {
+        } else if (view.getId() == R.id.ivIfsc) {
             text = earnedSellInfo.getBranchCode();
-        } else if (view.getId() == R.id.iv_name) {
+        } else if (view.getId() == R.id.ivName) {
             text = earnedSellInfo.getBankAccountName();
-        } else if (view.getId() == R.id.iv_account) {
+        } else if (view.getId() == R.id.ivAccount) {
             text = earnedSellInfo.getBankCardNo();
         }
         copyToClipboard(view.getContext(), text);
