@@ -2,11 +2,12 @@ package win.base.library.util;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.ProgressBar;
+
+import win.lucky.databinding.DialogLoadingBinding;
 
 /**
- * One app-wide "please wait" dialog: a spinner the user can't dismiss, shown over an activity
- * until dismiss is called.
+ * One app-wide "please wait" dialog: the loading layout shown over an activity until dismiss is
+ * called; a touch outside leaves it, the back key closes it.
  */
 public final class LoadingDialog {
     private static Dialog dialog;
@@ -17,8 +18,8 @@ public final class LoadingDialog {
     public static void show(Activity activity) {
         dismiss();
         dialog = new Dialog(activity);
-        dialog.setContentView(new ProgressBar(activity));
-        dialog.setCancelable(false);
+        dialog.setContentView(DialogLoadingBinding.inflate(activity.getLayoutInflater()).getRoot());
+        dialog.setCanceledOnTouchOutside(false);
         dialog.show();
     }
 
