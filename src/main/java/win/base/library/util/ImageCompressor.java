@@ -16,9 +16,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Shrinks a picked picture to fit maxWidth x maxHeight (keeping its proportions) and writes it as a
- * JPEG of the given quality into the cache folder, on a background thread. The callback runs on the
- * main thread.
+ * Makes a JPEG copy of a picture in the app's cache, scaled down to fit maxWidth x maxHeight
+ * (never up), on a background thread; the callback runs on the main thread.
  */
 public final class ImageCompressor {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> {
@@ -41,46 +40,35 @@ public final class ImageCompressor {
         Handler main = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
             try {
-                File file = compress(app, uri, maxWidth, maxHeight, quality);
-                main.post(() -> callback.onSuccess(file));
+                BitmapFactory.Options opts = new BitmapFactory.Options();
+                opts.inJustDecodeBounds = true;
+                try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+                    BitmapFactory.decodeStream(in, null, opts);
+                }
+                if (opts.outWidth <= 0 || opts.outHeight <= 0) throw new IOException("not a picture: " + uri);
+                opts.inJustDecodeBounds = false;
+                opts.inSampleSize = 1;
+                while (opts.outWidth / (opts.inSampleSize * 2) >= maxWidth && opts.outHeight / (opts.inSampleSize * 2) >= maxHeight) {
+                    opts.inSampleSize *= 2;
+                }
+                Bitmap bitmap;
+                try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+                    bitmap = BitmapFactory.decodeStream(in, null, opts);
+                }
+                if (bitmap == null) throw new IOException("not a picture: " + uri);
+                float scale = Math.min(1f, Math.min(maxWidth / (float) bitmap.getWidth(), maxHeight / (float) bitmap.getHeight()));
+                if (scale < 1f) {
+                    bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                            Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+                }
+                File out = new File(app.getCacheDir(), "compressed_" + System.currentTimeMillis() + ".jpg");
+                try (OutputStream os = new FileOutputStream(out)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, quality, os);
+                }
+                main.post(() -> callback.onSuccess(out));
             } catch (Exception e) {
                 main.post(() -> callback.onError(e));
             }
         });
-    }
-
-    private static File compress(Context context, Uri uri, int maxWidth, int maxHeight, int quality) throws IOException {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            BitmapFactory.decodeStream(in, null, options);
-        }
-        if (options.outWidth <= 0 || options.outHeight <= 0) throw new IOException("not an image: " + uri);
-        // decode at the largest power-of-two reduction that still covers the target, then scale
-        options.inSampleSize = 1;
-        while (options.outWidth / (options.inSampleSize * 2) >= maxWidth
-                && options.outHeight / (options.inSampleSize * 2) >= maxHeight) {
-            options.inSampleSize *= 2;
-        }
-        options.inJustDecodeBounds = false;
-        Bitmap bitmap;
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            bitmap = BitmapFactory.decodeStream(in, null, options);
-        }
-        if (bitmap == null) throw new IOException("not an image: " + uri);
-        float scale = Math.min(1f, Math.min((float) maxWidth / bitmap.getWidth(), (float) maxHeight / bitmap.getHeight()));
-        if (scale < 1f) {
-            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
-                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
-            bitmap.recycle();
-            bitmap = scaled;
-        }
-        File file = File.createTempFile("compressed_", ".jpg", context.getCacheDir());
-        try (OutputStream out = new FileOutputStream(file)) {
-            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)) throw new IOException("JPEG not written");
-        } finally {
-            bitmap.recycle();
-        }
-        return file;
     }
 }

@@ -3,11 +3,12 @@ package win.base.library.util;
 import android.app.Activity;
 import android.app.Dialog;
 
+import res.R;
 import win.lucky.databinding.DialogLoadingBinding;
 
 /**
- * One app-wide "please wait" dialog: the loading layout shown over an activity until dismiss is
- * called; a touch outside leaves it, the back key closes it.
+ * The one "Loading…" dialog of the app: show puts it over an activity (closing an earlier one),
+ * dismiss closes it. The back key closes it too.
  */
 public final class LoadingDialog {
     private static Dialog dialog;
@@ -17,14 +18,16 @@ public final class LoadingDialog {
 
     public static void show(Activity activity) {
         dismiss();
+        DialogLoadingBinding binding = DialogLoadingBinding.inflate(activity.getLayoutInflater());
+        binding.tvLoading.setText(R.string.loading);
         dialog = new Dialog(activity);
-        dialog.setContentView(DialogLoadingBinding.inflate(activity.getLayoutInflater()).getRoot());
+        dialog.setContentView(binding.getRoot());
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
     }
 
     public static void dismiss() {
-        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        if (dialog != null) dialog.dismiss();
         dialog = null;
     }
 }
