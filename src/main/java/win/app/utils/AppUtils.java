@@ -1,5 +1,6 @@
 package win.app.utils;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -7,8 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.pm.PackageInfoCompat;
 
 import java.util.Locale;
@@ -42,6 +46,25 @@ public class AppUtils {
     public static void openUrl(Context context, String url) {
         if (!TextUtils.isEmpty(url)) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
+    }
+
+    public interface PermissionGrantedCallback {
+        void onGranted();
+    }
+
+    /**
+     * Runs the callback at once when the app may read the user's images; otherwise asks for that
+     * permission with request code 2001, whose answer reaches the activity's
+     * onRequestPermissionsResult.
+     */
+    public static void requestPermission(Activity activity, PermissionGrantedCallback callback) {
+        String permission = Build.VERSION.SDK_INT >= 33
+                ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
+            callback.onGranted();
+        } else {
+            ActivityCompat.requestPermissions(activity, new String[]{permission}, 2001);
         }
     }
 

@@ -27,6 +27,18 @@ public class DialogHelp {
         void onClick(View view);
     }
 
+    /**
+     * A question with OK and Cancel; OK closes the dialog and hands its button to the listener.
+     */
+    public static Dialog createConfirmDialog(Activity activity, String message, DialogClickListener listener) {
+        return new AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) ->
+                        listener.onClick(((AlertDialog) dialog).getButton(which)))
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+    }
+
     // ---- the main screen's dialogs ----
 
     /** A reward dialog's tap with the task it shows; dismiss follows whenever the dialog closes. */
