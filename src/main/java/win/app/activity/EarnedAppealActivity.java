@@ -61,7 +61,7 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
     void abandonOrder(int order) {
         AppApi.abandonOrder(context, order, new HttpCallback() {
             @Override
-            public void onResult(int requestCode, int reesponseCode, String reesponseString, String jsonData, Exception e) {
+            public void onHttpResult(int requestCode, int reesponseCode, String reesponseString, String jsonData, Exception e) {
                 JSONObject jsonObject = JSON.parseObject(jsonData);
                 if (jsonObject.getInteger("code") == 0 && jsonObject.containsKey("data")) {
                     Toast.makeText(getActivity(), jsonObject.getString("msg"), Toast.LENGTH_LONG).show();
@@ -129,7 +129,7 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
     private void upFile(String canPath, String cutUtr) {
         AppApi.uploadFile(canPath, "img", String.valueOf(oId), cutUtr, getActivity(), new HttpCallback() {
             @Override
-            public void onResult(int requestCode, int reesponseCode, String reesponseString, String jsonData, Exception e) {
+            public void onHttpResult(int requestCode, int reesponseCode, String reesponseString, String jsonData, Exception e) {
                 JSONObject jsonObject = JSON.parseObject(jsonData);
                 if (jsonObject.getInteger("code") == 0) {
                     LoadingDialog.dismiss();
@@ -247,16 +247,16 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
         if (earnedSellInfo == null) return;
         String text = null;
 
-        if (view.getId() == R.id.iv_amount) {
+        if (view.getId() == R.id.ivAmount) {
             // Converts the stored paise amount to rupees for the copied text.
             text = String.valueOf(earnedSellInfo.getAmount() / 100);
-        } else if (view.getId() == R.id.iv_bank) {
+        } else if (view.getId() == R.id.ivBank) {
             text = earnedSellInfo.getBankCode();
-        } else if (view.getId() == R.id.iv_ifsc) {
+        } else if (view.getId() == R.id.ivIfsc) {
             text = earnedSellInfo.getBranchCode();
-        } else if (view.getId() == R.id.iv_name) {
+        } else if (view.getId() == R.id.ivName) {
             text = earnedSellInfo.getBankAccountName();
-        } else if (view.getId() == R.id.iv_account) {
+        } else if (view.getId() == R.id.ivAccount) {
             text = earnedSellInfo.getBankCardNo();
         }
         copyToClipboard(view.getContext(), text);
