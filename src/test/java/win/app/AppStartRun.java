@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -40,14 +41,21 @@ public class AppStartRun {
         BackendServer.start(Uri.parse(app.getString(R.string.api_base_url)).getPort());
         boolean guide = Boolean.getBoolean("start.guide");
         BackendServer.setGuideTaskActive(guide);
+        long version = Long.getLong("start.version", 0);
+        BackendServer.setLatestVersion(version, version + ".0");
         System.out.println("Backend stand-in on " + app.getString(R.string.api_base_url)
                 + (guide ? " (guide task active)" : " (guide task finished, so the startup prompts run)"));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
+        Activity activity = controller.get();
+        for (int resumes = version > 0 ? 2 : 1; resumes > 0; resumes--) {
+            // a newer version is offered on the resume after the one that fetched it
+            if (resumes == 1 && version > 0) controller.pause().resume();
+            for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
         }
         System.out.println("== " + launcher.getSimpleName() + " (launcher) ==");
         print(activity.getWindow().getDecorView(), true);

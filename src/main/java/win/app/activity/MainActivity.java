@@ -378,8 +378,8 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
     }
 
     private void getData() {
-        // The config is cached under key "0" only when code is 0 and data is present. Any other
-        // result leaves the earlier cached value in place.
+        // The config, and the update that it carries, are cached under key "0" only when code is 0
+        // and data is present. Any other result leaves the earlier cached values in place.
         AppApi.getAppConfig(getActivity(), false, new HttpCallback() {
 
             @Override
@@ -395,6 +395,7 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
                 if (jsonData.getInteger("code") != 0 || !jsonData.containsKey("data")) return;
                 config = JSON.parseObject(jsonData.getString("data"), AppConfigDatas.class);
                 if (config != null) DataCache.getInstance().put(AppConfigDatas.class, config, "0");
+                if (config != null && config.getUpdate() != null) DataCache.getInstance().put(UpdateBeans.class, config.getUpdate(), "0");
             }
         });
     }

@@ -47,7 +47,6 @@ import win.app.fragment.MentorFragment;
 import win.app.fragment.ProfileFragment;
 import win.app.fragment.UpiBaseFragment;
 import win.base.library.bean.StatisticsInfo;
-import win.base.library.bean.UpdateBeans;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -188,15 +187,11 @@ public class MainActivityTest {
 
     @Test
     public void resumeCachesConfigAndStatisticsAndHandlesExtras() throws Exception {
-        UpdateBeans update = new UpdateBeans();
-        update.setVersion_id(5);
-        update.setVersion_name("2.0");
-        DataCache.getInstance().put(UpdateBeans.class, update, "0");
+        BackendServer.setLatestVersion(2, "2.0");
         MainActivity a = start(new Intent(app, MainActivity.class).putExtra("taskId", 1).putExtra("tg_token", "tg-42"));
         assertEquals(EarnedBaseFragment.class, shown(a).getClass());
         assertFalse(a.getIntent().hasExtra("taskId"));
-        Dialog dialog = dialogWith(R.id.btn_download);
-        assertEquals("New version 2.0", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertNull(dialogWith(R.id.btn_download));
 
         waitFor(() -> DataCache.getInstance().get(AppConfigDatas.class, "0") != null
                 && DataCache.getInstance().get(StatisticsInfo.class, "0") != null && a.isUpPushKey);
@@ -205,11 +200,18 @@ public class MainActivityTest {
         served("user/bindTelegram {token=tg-42}", 1);
         served("reward/refresh", 1);
 
+        // the version cached from the first reply is newer than the installed 1: the next resume offers it
+        BackendServer.setLatestVersion(1, "1.0");
         controller.pause().resume();
         assertEquals(EarnedBaseFragment.class, shown(a).getClass());
+        Dialog dialog = dialogWith(R.id.btn_download);
+        assertEquals("New version 2.0", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        dialog.dismiss();
+        served("app/config", 2);
         a.findViewById(R.id.tab_home).performClick();
         controller.pause().resume();
         assertEquals(MainFragment.class, shown(a).getClass());
+        assertNull(dialogWith(R.id.btn_download));
     }
 
     @Test
