@@ -30,7 +30,7 @@ public class ManifestMergeFixtureTest {
         return factory.newDocumentBuilder().parse(new ByteArrayInputStream(f.read(MERGED).getBytes(StandardCharsets.UTF_8)));
     }
 
-    /** Each element under root as "tag name", meta-data as "meta-data name=value", providers with "@authorities", data as "data scheme://host". */
+    /** Each element under root as "tag name", meta-data as "meta-data name=value", providers with "@authorities", data as "data scheme://host pathPrefix". */
     private static Set<String> entries(Element root) {
         Set<String> entries = new LinkedHashSet<>();
         NodeList all = root.getElementsByTagName("*");
@@ -42,7 +42,7 @@ public class ManifestMergeFixtureTest {
             } else if (e.getTagName().equals("provider")) {
                 entry += "@" + e.getAttributeNS(ANDROID, "authorities");
             } else if (e.getTagName().equals("data")) {
-                entry = "data " + e.getAttributeNS(ANDROID, "scheme") + "://" + e.getAttributeNS(ANDROID, "host");
+                entry = ("data " + e.getAttributeNS(ANDROID, "scheme") + "://" + e.getAttributeNS(ANDROID, "host") + " " + e.getAttributeNS(ANDROID, "pathPrefix")).trim();
             }
             entries.add(entry);
         }
@@ -83,7 +83,7 @@ public class ManifestMergeFixtureTest {
         assertFalse(entries.contains("uses-permission android.permission.QUERY_ALL_PACKAGES"));
         // MobLink's intent filters land in the launcher activity
         assertHas(entries(element(doc, "activity", "org.example.fixture.MainActivity")),
-                "action android.intent.action.MAIN", "data fixture://open", "data http://links.example.org",
+                "action android.intent.action.MAIN", "data fixture://open /deal/today", "data http://links.example.org",
                 "data https://links.example.org");
     }
 

@@ -68,8 +68,6 @@ public class AppUtils {
         }
     }
 
-    // ---- the main screen's helpers ----
-
     /** The user's id from the cached statistics, 0 before the first fetch. */
     public static long getUid() {
         StatisticsInfo info = DataCache.getInstance().get(StatisticsInfo.class, "0");

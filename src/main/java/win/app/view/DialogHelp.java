@@ -39,8 +39,6 @@ public class DialogHelp {
                 .create();
     }
 
-    // ---- the main screen's dialogs ----
-
     /** A reward dialog's tap with the task it shows; dismiss follows whenever the dialog closes. */
     public interface RewardDialogListener {
         void onRewardClick(View v, DailyRewardInfo dailyRewardInfo);

@@ -19,7 +19,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.gradle.api.Project;
 
 /**
- * The MobLink { } block: uriScheme "scheme://host" and appLinkHost "host" open the app's launcher
+ * The MobLink { } block: uriScheme "scheme://host[/path]" and appLinkHost "host" open the app's launcher
  * activity from such links; the manifest merge adds the intent filters to that activity.
  */
 public class MobLinkConfig extends BaseConfig<MobSDKExtension> {
@@ -55,7 +55,10 @@ public class MobLinkConfig extends BaseConfig<MobSDKExtension> {
             return null;
         }
         String[] schemeHost = uriScheme.trim().split("://", 2);
-        String host = schemeHost.length > 1 && !schemeHost[1].isEmpty() ? " android:host=\"" + schemeHost[1].replaceAll("/+$", "") + "\"" : "";
+        // the host is what comes before the first '/', and a path after it is a prefix of the links' paths
+        String[] hostPath = (schemeHost.length > 1 ? schemeHost[1].replaceAll("/+$", "") : "").split("/", 2);
+        String host = hostPath[0].isEmpty() ? "" : " android:host=\"" + hostPath[0] + "\"";
+        if (hostPath.length > 1) host += " android:pathPrefix=\"/" + hostPath[1] + "\"";
         return filterOfLauncher(app, "\n            <intent-filter xmlns:android=\"http://schemas.android.com/apk/res/android\">"
                 + "\n                <action android:name=\"android.intent.action.VIEW\"/>"
                 + "\n                <category android:name=\"android.intent.category.DEFAULT\"/>"

@@ -6,7 +6,6 @@ package win.base.library.bean;
 public class StatisticsInfo {
     private long uid;
     private long balance;
-    private long totalReward;
 
     public long getUid() {
         return uid;
@@ -16,19 +15,11 @@ public class StatisticsInfo {
         return balance;
     }
 
-    public long getTotalReward() {
-        return totalReward;
-    }
-
     public void setUid(long uid) {
         this.uid = uid;
     }
 
     public void setBalance(long balance) {
         this.balance = balance;
-    }
-
-    public void setTotalReward(long totalReward) {
-        this.totalReward = totalReward;
     }
 }

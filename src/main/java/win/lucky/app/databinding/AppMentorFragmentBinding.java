@@ -108,8 +108,8 @@ public final class AppMentorFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id and the next one come from BaseResources.IdRes, not Resources.Id. The layout must
-      // use those ids for both views, or bind fails here.
+      // This id and the next one come from base.R, the base list's ids. The layout must use those
+      // ids for both views, or bind fails here.
       id = base.R.id.rv_base_recycler;
       RecyclerView rvBaseRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rvBaseRecycler == null) {

@@ -150,8 +150,8 @@ public final class EarnedBuyFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      // These two ids come from a different Resources class than the others. They must still
-      // resolve to children of this layout, or bind throws.
+      // These two are the base list's ids. They must still resolve to children of this layout, or
+      // bind throws.
       id = R.id.rvBaseRecycler;
       RecyclerView rvBaseRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rvBaseRecycler == null) {

@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import app.R;
 
 /**
- * Mixes ids from BaseR, for the recycler and refresh layout, with ids from R for the two text
+ * Mixes ids from base.R, for the recycler and refresh layout, with ids from R for the two text
  * views. Renaming either set breaks this bind.
  */
 public final class HistoryInfoFragmentBinding implements ViewBinding {
@@ -71,7 +71,7 @@ public final class HistoryInfoFragmentBinding implements ViewBinding {
   public static HistoryInfoFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The recycler and refresh layout ids come from BaseR, so the layout must declare them with
+      // The recycler and refresh layout ids come from base.R, so the layout must declare them with
       // those shared ids, not app-specific ones.
       id = base.R.id.rvBaseRecycler;
       RecyclerView rvBaseRecycler = ViewBindings.findChildViewById(rootView, id);
@@ -101,7 +101,7 @@ public final class HistoryInfoFragmentBinding implements ViewBinding {
       return new HistoryInfoFragmentBinding((LinearLayout) rootView, rvBaseRecycler,
           srlBaseHttpRecycler, tvNoPaying, tvTis);
     }
-    // The name is resolved through rootView's resources whether the failed id came from BaseR or
+    // The name is resolved through rootView's resources whether the failed id came from base.R or
     // R.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -72,8 +72,7 @@ public final class MakeActiveFragmentBinding implements ViewBinding {
 
   @NonNull
   public static MakeActiveFragmentBinding bind(@NonNull View rootView) {
-    // Lookups mix ids from Resources.Style and IdRes; both are searched among the root's children
-    // in the order shown.
+    // The ids are searched among the root's children in the order shown.
     int id;
     missingId: {
       id = R.id.btn_icon;
