@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import backend.BackendServer;
 import cache.DataCache;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import res.R;
+import win.app.Taps;
 import win.app.bean.AppConfigDatas;
 import win.app.bean.DailyRewardInfo;
 import win.app.fragment.EarnedBaseFragment;
@@ -113,19 +115,25 @@ public class MainActivityTest {
         return info;
     }
 
-    // ---- issue 5: the main screen ----
+    // ---- the main screen ----
 
     @Test
     public void tabsShowTheirFragmentsAndHomeOpensTheGameList() {
         BackendServer.setGuideTaskActive(false);
+        UpdateBeans update = new UpdateBeans();
+        update.setVersion_id(5);
+        DataCache.getInstance().put(UpdateBeans.class, update, "0");
         MainActivity a = start(null);
+        assertEquals(List.of(), Taps.missed(dialogWith(R.id.btn_download).getWindow().getDecorView()));
+        assertEquals(List.of(), Taps.covering(a.findViewById(R.id.tv_u_amount)));
         Class<?>[] kinds = {MainFragment.class, EarnedBaseFragment.class, UpiBaseFragment.class, MentorFragment.class, ProfileFragment.class};
         assertEquals(MainFragment.class, shown(a).getClass());
-        a.findViewById(R.id.iv_game_reward).performClick();
+        Taps.tap(a.findViewById(R.id.iv_game_reward));
         assertEquals(GameListActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         for (int i = kinds.length - 1; i >= 0; i--) {
-            a.findViewById(a.getTabClickIds()[i]).performClick();
+            Taps.tap(a.findViewById(a.getTabClickIds()[i]));
             assertEquals(kinds[i], shown(a).getClass());
+            assertEquals(List.of(), Taps.missed(a.getWindow().getDecorView()));
             assertEquals(kinds[i] == EarnedBaseFragment.class, a.findViewById(R.id.iv_tab_earned).isSelected());
         }
     }
@@ -139,7 +147,7 @@ public class MainActivityTest {
         for (int i = 0; i < tabs.length; i++) {
             assertFalse(a.findViewById(tabs[i]).isEnabled());
             assertEquals(View.VISIBLE, a.findViewById(locks[i]).getVisibility());
-            a.findViewById(tabs[i]).performClick();
+            Taps.tap(a.findViewById(tabs[i]));
             assertEquals(MainFragment.class, shown(a).getClass());
         }
         assertEquals(0.45f, a.findViewById(R.id.iv_tab_upi).getAlpha(), 0.001f);
@@ -227,7 +235,7 @@ public class MainActivityTest {
         assertEquals(1, BackendServer.calls().stream().filter(c -> c.startsWith("user/pushKey {pushKey=")).count());
     }
 
-    // ---- issue 6: the startup prompts ----
+    // ---- the startup prompts ----
 
     @Test
     public void registerRewardDialogClaimsThenCompletedUpiIsClaimedAtOnceThenDailyDialogActs() throws Exception {
@@ -236,13 +244,14 @@ public class MainActivityTest {
         MainActivity a = start(null);
         waitFor(() -> a.tgJoinDialog != null && a.tgJoinDialog.isShowing()
                 && DataCache.getInstance().get(AppConfigDatas.class, "0") != null);
-        a.tgJoinDialog.findViewById(R.id.btOk).performClick();
+        Taps.tap(a.tgJoinDialog.findViewById(R.id.btOk));
         assertEquals("https://t.me/lucky_win_bot?start=100001", shadowOf(a).getNextStartedActivity().getDataString());
         waitFor(() -> a.dailyReDialog != null && a.dailyReDialog.isShowing());
         assertTrue(ShadowToast.showedToast("₹58.80 credited"));
         assertTrue(ShadowToast.showedToast("₹10.00 credited"));
         assertEquals(5880 + 1000, BackendServer.getBalance());
-        a.dailyReDialog.findViewById(R.id.bt_ok).performClick();
+        assertEquals(List.of(), Taps.missed(a.dailyReDialog.getWindow().getDecorView()));
+        Taps.tap(a.dailyReDialog.findViewById(R.id.bt_ok));
         assertEquals(EarnedBaseFragment.class, shown(a).getClass());
         assertFalse(a.dailyReDialog.isShowing());
     }
@@ -254,11 +263,11 @@ public class MainActivityTest {
         waitFor(() -> a.tgJoinDialog != null && a.tgJoinDialog.isShowing()
                 && DataCache.getInstance().get(AppConfigDatas.class, "0") != null);
         Dialog register = a.tgJoinDialog;
-        register.findViewById(R.id.btOk).performClick();
+        Taps.tap(register.findViewById(R.id.btOk));
         shadowOf(a).getNextStartedActivity();
         waitFor(() -> dialogWith(R.id.ivCancel) != null && dialogWith(R.id.ivCancel) != register);
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
-        dialogWith(R.id.ivCancel).findViewById(R.id.ivCancel).performClick();
+        Taps.tap(dialogWith(R.id.ivCancel).findViewById(R.id.ivCancel));
         assertEquals("https://t.me/lucky_win_channel", shadowOf(a).getNextStartedActivity().getDataString());
     }
 
@@ -282,7 +291,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(a.tgJoinDialog.isShowing());
         assertEquals(18f, a.getBalanceView().getTextSize() / a.getResources().getDisplayMetrics().scaledDensity, 0.01f);
-        a.tgJoinDialog.findViewById(R.id.btOk).performClick();
+        Taps.tap(a.tgJoinDialog.findViewById(R.id.btOk));
         served("dailyReward/claim {taskCode=TASK_REGISTER}", 1);
     }
 
@@ -292,7 +301,8 @@ public class MainActivityTest {
         start(null);
         waitFor(() -> dialogWith(R.id.content) != null);
         assertEquals(Integer.valueOf(1), DataCache.getInstance().get(Integer.class, "Notice"));
-        dialogWith(R.id.content).findViewById(R.id.btOk).performClick();
+        assertEquals(List.of(), Taps.missed(dialogWith(R.id.content).getWindow().getDecorView()));
+        Taps.tap(dialogWith(R.id.content).findViewById(R.id.btOk));
         controller.pause().resume();
         served("notice/latest", 2);
         assertNull(dialogWith(R.id.content));
@@ -311,8 +321,9 @@ public class MainActivityTest {
         Dialog d = dialogWith(R.id.tv_week_rank_text);
         assertEquals("Your team ranked #2 this week!", ((TextView) d.findViewById(R.id.tv_week_rank_text)).getText().toString());
         assertEquals("Reward: ₹50.00", ((TextView) d.findViewById(R.id.tv_week_reward)).getText().toString());
+        assertEquals(List.of(), Taps.missed(d.getWindow().getDecorView()));
         View claim = d.findViewById(R.id.btn_claim_weekly_reward);
-        claim.performClick();
+        Taps.tap(claim);
         assertFalse(d.isShowing());
         waitFor(() -> "Weekly reward claimed successfully!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(5000, BackendServer.getBalance());
@@ -330,7 +341,9 @@ public class MainActivityTest {
         controller.pause().resume();
         served("guideTask/detail", 2);
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.iv_dialog_background) != null).count());
-        dialogWith(R.id.iv_dialog_background).findViewById(R.id.iv_dialog_background).performClick();
+        Dialog join = dialogWith(R.id.iv_dialog_background);
+        assertEquals(List.of(), Taps.missed(join.getWindow().getDecorView()));
+        Taps.tap(join.findViewById(R.id.iv_dialog_background));
         assertEquals("https://t.me/lucky_win_group", shadowOf(first).getNextStartedActivity().getDataString());
         assertTrue(app.getSharedPreferences("DialogPrefs", Context.MODE_PRIVATE).getBoolean("TG_JOIN", false));
 
