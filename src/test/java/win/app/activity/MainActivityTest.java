@@ -119,11 +119,7 @@ public class MainActivityTest {
     @Test
     public void tabsShowTheirFragmentsAndHomeOpensTheGameList() {
         BackendServer.setGuideTaskActive(false);
-        UpdateBeans update = new UpdateBeans();
-        update.setVersion_id(5);
-        DataCache.getInstance().put(UpdateBeans.class, update, "0");
         MainActivity a = start(null);
-        assertEquals(List.of(), Taps.missed(dialogWith(R.id.btn_download).getWindow().getDecorView()));
         assertEquals(List.of(), Taps.covering(a.findViewById(R.id.tv_u_amount)));
         Class<?>[] kinds = {MainFragment.class, EarnedBaseFragment.class, UpiBaseFragment.class, MentorFragment.class, ProfileFragment.class};
         assertEquals(MainFragment.class, shown(a).getClass());
@@ -214,7 +210,9 @@ public class MainActivityTest {
         assertEquals(EarnedBaseFragment.class, shown(a).getClass());
         Dialog dialog = dialogWith(R.id.btn_download);
         assertEquals("New version 2.0", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
-        dialog.dismiss();
+        assertEquals(List.of(), Taps.missed(dialog.getWindow().getDecorView()));
+        Taps.tap(dialog.findViewById(R.id.btn_cancel));
+        assertFalse(dialog.isShowing());
         served("app/config", 2);
         a.findViewById(R.id.tab_home).performClick();
         controller.pause().resume();
