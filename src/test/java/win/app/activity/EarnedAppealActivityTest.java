@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -24,6 +25,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.URL;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -42,6 +44,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import api.AppApi;
 import backend.BackendServer;
+import win.app.Taps;
 import win.lucky.app.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +86,7 @@ public class EarnedAppealActivityTest {
 
     void assertAppealRefused(String utr, int message) {
         activity.binding.etConfirmUtr.setText(utr);
-        activity.binding.btnAppeal.performClick();
+        Taps.tap(activity.binding.btnAppeal);
         assertEquals(app.getString(message), ShadowToast.getTextOfLatestToast());
     }
 
@@ -98,15 +101,20 @@ public class EarnedAppealActivityTest {
         assertEquals("SBIN0002001", activity.binding.tvIfsc.getText().toString());
         assertEquals("400000001001", activity.binding.tvAccount.getText().toString());
         assertEquals("UTR0012345678", activity.binding.etConfirmUtr.getText().toString());
+        assertEquals(List.of(), Taps.missed(activity.getWindow().getDecorView()));
+        for (TextView field : new TextView[] {activity.binding.tvOrderNo, activity.binding.tvAmountBig,
+                activity.binding.tvBeneficiary, activity.binding.tvBank, activity.binding.tvIfsc, activity.binding.tvAccount}) {
+            assertEquals(List.of(), Taps.covering(field));
+        }
     }
 
     @Test
     public void copyIconPutsItsFieldOnTheClipboard() throws Exception {
         open(1001);
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
-        activity.binding.ivAmount.performClick();
+        Taps.tap(activity.binding.ivAmount);
         assertEquals("500.0", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        activity.binding.ivIfsc.performClick();
+        Taps.tap(activity.binding.ivIfsc);
         assertEquals("SBIN0002001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
@@ -119,7 +127,7 @@ public class EarnedAppealActivityTest {
         assertEquals("", order(1001).getString("utr"));
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        activity.binding.iVScreenshot.performClick();
+        Taps.tap(activity.binding.iVScreenshot);
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         File shot = new File(activity.getCacheDir(), "shot.png");
@@ -127,7 +135,7 @@ public class EarnedAppealActivityTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
         await(() -> ReflectionHelpers.getField(activity, "path") != null);
 
-        activity.binding.btnAppeal.performClick();
+        Taps.tap(activity.binding.btnAppeal);
         await(activity::isFinishing);
         assertEquals("Appeal Success", ShadowToast.getTextOfLatestToast());
         assertEquals("UTR0012345678", order(1001).getString("utr"));
@@ -139,7 +147,7 @@ public class EarnedAppealActivityTest {
     @Test
     public void pickerWaitsForTheImagePermission() throws Exception {
         open(1001);
-        activity.binding.iVScreenshot.performClick();
+        Taps.tap(activity.binding.iVScreenshot);
         // the system's permission request, not the picker
         assertNotEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -153,13 +161,15 @@ public class EarnedAppealActivityTest {
     public void cancelIsRefusedWithinAnHourThenAbandonsTheOrder() throws Exception {
         open(1002); // grabbed ten minutes ago
         assertTrue(activity.binding.btnCancel.getText().toString().matches(".* [45]\\d:\\d\\d"));
-        activity.binding.btnCancel.performClick();
+        Taps.tap(activity.binding.btnCancel);
         assertEquals(app.getString(R.string.cancel_not_allowed), ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
 
         open(1001); // grabbed two hours ago
-        activity.binding.btnCancel.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Taps.tap(activity.binding.btnCancel);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(List.of(), Taps.missed(confirm.getWindow().getDecorView()));
+        Taps.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         await(activity::isFinishing);
         assertEquals("CANCELLED", order(1001).getString("status"));
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import res.R;
+import win.app.Taps;
 import win.app.bean.AppConfigDatas;
 import win.app.bean.GameItem;
 
@@ -77,8 +79,7 @@ public class GameListActivityTest {
 
     private static RecyclerView list(GameListActivity a) {
         RecyclerView rv = a.findViewById(R.id.recyclerView);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
+        ShadowLooper.idleMainLooper(); // lays out the new rows in the window
         return rv;
     }
 
@@ -106,6 +107,8 @@ public class GameListActivityTest {
         waitFor(() -> rv.getAdapter().getItemCount() == 4);
         list(a);
         assertEquals("Lucky Wheel", name(rv, 0));
+        assertEquals(List.of(), Taps.missed(a.getWindow().getDecorView()));
+        assertEquals(List.of(), Taps.covering(rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvGname)));
         List<GameItem> cached = DataCache.getInstance().getList(GameItem.class, "gamedata1");
         assertEquals(4, cached.size());
         assertEquals("Crash", cached.get(3).getGameName());
@@ -118,17 +121,20 @@ public class GameListActivityTest {
         waitFor(() -> rv.getAdapter().getItemCount() == 4);
         list(a);
 
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Taps.tap(rv.findViewHolderForAdapterPosition(0).itemView);
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent game = shadowOf(a).getNextStartedActivity();
         assertEquals(GameRunActivity.class.getName(), game.getComponent().getClassName());
         assertEquals(base + "play?gameid=1&session=1", game.getStringExtra("url"));
         GameRunActivity run = Robolectric.buildActivity(GameRunActivity.class, game).setup().get();
         assertEquals(base + "play?gameid=1&session=1", shadowOf((WebView) run.findViewById(R.id.wvWebView)).getLastLoadedUrl());
-        run.findViewById(R.id.ibBack).performClick();
+        assertEquals(List.of(), Taps.missed(run.getWindow().getDecorView()));
+        Taps.tap(run.findViewById(R.id.ibBack));
         assertTrue(run.isFinishing());
 
-        rv.findViewHolderForAdapterPosition(3).itemView.performClick();
+        rv.scrollToPosition(3); // the last game, as a person scrolls to it
+        list(a);
+        Taps.tap(rv.findViewHolderForAdapterPosition(3).itemView);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Crash is closed for maintenance", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
@@ -144,20 +150,31 @@ public class GameListActivityTest {
         start();
         Dialog rule = ShadowDialog.getLatestDialog();
         assertTrue(rule.isShowing());
-        rule.findViewById(R.id.closeIcon).performClick();
+        assertEquals(List.of(), Taps.missed(rule.getWindow().getDecorView()));
+        Taps.tap(rule.findViewById(R.id.closeIcon));
         assertFalse(rule.isShowing());
 
         GameListActivity again = start();
         assertSame(rule, ShadowDialog.getLatestDialog());
-        again.findViewById(R.id.ibRule).performClick();
+        Taps.tap(again.findViewById(R.id.ibRule));
         Dialog fromButton = ShadowDialog.getLatestDialog();
         assertTrue(fromButton.isShowing());
-        fromButton.findViewById(R.id.ruleButton).performClick();
+        Taps.tap(fromButton.findViewById(R.id.ruleButton));
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(base + "rule", open.getDataString());
 
-        again.findViewById(R.id.ibBack).performClick();
+        Taps.tap(again.findViewById(R.id.ibBack));
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void supportCentreAndWalletSelectionCloseFromTheirBackButtons() {
+        for (Class<? extends Activity> screen : List.of(SupportCenterActivity.class, WallletSelectActivity.class)) {
+            Activity a = Robolectric.buildActivity(screen).setup().get();
+            assertEquals(List.of(), Taps.missed(a.getWindow().getDecorView()));
+            Taps.tap(a.findViewById(screen == SupportCenterActivity.class ? R.id.ibBack : R.id.ib_back));
+            assertTrue(a.isFinishing());
+        }
     }
 }
