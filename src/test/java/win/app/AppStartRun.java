@@ -49,13 +49,11 @@ public class AppStartRun {
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
         Activity activity = controller.get();
-        for (int resumes = version > 0 ? 2 : 1; resumes > 0; resumes--) {
+        settle();
+        if (version > 0) {
             // a newer version is offered on the resume after the one that fetched it
-            if (resumes == 1 && version > 0) controller.pause().resume();
-            for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; ) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
+            controller.pause().resume();
+            settle();
         }
         System.out.println("== " + launcher.getSimpleName() + " (launcher) ==");
         print(activity.getWindow().getDecorView(), true);
@@ -66,6 +64,14 @@ public class AppStartRun {
         }
         if (ShadowToast.shownToastCount() > 0) System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
         BackendServer.stop();
+    }
+
+    /** Runs the main looper for 3 s, while the backend's replies come. */
+    private static void settle() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** One line a visible text (TextView, notice page) or clickable image, with its view id. */
