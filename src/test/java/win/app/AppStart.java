@@ -16,8 +16,13 @@ public final class AppStart {
     }
 
     public static void main(String[] args) {
+        run(AppStartRun.class);
+    }
+
+    /** Runs the class with JUnit's runner (Robolectric's where it asks for it) and exits with its outcome. */
+    static void run(Class<?> runClass) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        Result result = JUnitCore.runClasses(AppStartRun.class);
+        Result result = JUnitCore.runClasses(runClass);
         for (Failure f : result.getFailures()) System.err.println(f.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
     }

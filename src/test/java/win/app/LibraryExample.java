@@ -18,10 +18,7 @@ import app.reflect.ModeResolver;
 import app.reflect.ReflectiveInstanceFactory;
 
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
-import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -35,10 +32,7 @@ public final class LibraryExample {
     }
 
     public static void main(String[] args) {
-        System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        Result result = JUnitCore.runClasses(Run.class);
-        for (Failure f : result.getFailures()) System.err.println(f.getTrace());
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        AppStart.run(Run.class);
     }
 
     /** A type that the reflective factory can make: public, with a no-argument constructor. */
