@@ -27,7 +27,7 @@ public class PluginsInfoNode extends DObject {
 
     @Override
     public String toString() {
-        return "\"name\":" + new JsonBuilder(getTotalFields()).toString();
+        return "\"" + name + "\":" + new JsonBuilder(getTotalFields()).toString();
     }
 
     /**
