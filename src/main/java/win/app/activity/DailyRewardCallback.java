@@ -55,9 +55,10 @@ public class DailyRewardCallback implements HttpCallback {
             DialogHelp.showTelegramPrompt(host.getActivity(), DailyRewardCallback.this::onTelegramPromptResult);
             PermissionHelper.request(host.getActivity());
         } else {
-            // Built once with the first info received; later calls reuse that dialog and its data.
-            if (host.dailyReDialog == null)
-                host.dailyReDialog = DialogHelp.createDailyRewardDialog(host.getActivity(), host.dailyRewardInfo, new DailyRewardDialogListener(this));
+            // Built again with each info received; a dialog that is still open is closed first.
+            if (host.dailyReDialog != null && host.dailyReDialog.isShowing())
+                host.dailyReDialog.dismiss();
+            host.dailyReDialog = DialogHelp.createDailyRewardDialog(host.getActivity(), host.dailyRewardInfo, new DailyRewardDialogListener(this));
             if (TextUtils.equals("TASK_BIND_UPI", host.dailyRewardInfo.getTaskCode()) && host.dailyRewardInfo.getIsCompleted() == 0) {
                 if (PermissionHelper.shouldRequest(host.getActivity())) {
                     DialogHelp.showTelegramPrompt(host.getActivity(), DailyRewardCallback.this::onDailyPromptResult);
