@@ -58,9 +58,9 @@ public class DailyRewardDialogListener implements DialogHelp.RewardDialogListene
                 }
             }else {
                 // An unfinished follow task sends the finish request and copies the uid text to
-                // the clipboard. A finished one sets the same cache flag as above and opens the
-                // invite list.
-                if (dailyRewardInfo.getIsCompleted()!=1){
+                // the clipboard. A finished one, or one with no state, sets the same cache flag as
+                // above and opens the invite list.
+                if (dailyRewardInfo.getIsCompleted()!=null && dailyRewardInfo.getIsCompleted()!=1){
                     callback.host.finishRewardGet();
                     String uid = String.valueOf(AppUtils.getUid());
                     String copyTitle = callback.host.getString(R.string.copy_uid_title);

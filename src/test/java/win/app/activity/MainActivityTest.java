@@ -281,6 +281,8 @@ public class MainActivityTest {
         listener.onRewardClick(null, task("TASK_INVITE", null));
         assertEquals(InviteListAllActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertEquals("1", DataCache.getString(a, "dailyReward"));
+        listener.onRewardClick(null, task("TASK_FOLLOW", null));
+        assertEquals(InviteListAllActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 
         listener.onRewardClick(null, task("TASK_FOLLOW", 0));
         ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
