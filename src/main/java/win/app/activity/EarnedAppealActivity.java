@@ -32,6 +32,7 @@ import app.res.R;
 import api.AppApi;
 
 import http.HttpCallback;
+import http.HttpCallbackHelper;
 
 import picker.ImagePicker;
 
@@ -63,7 +64,7 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onHttpResult(int requestCode, int reesponseCode, String reesponseString, String jsonData, Exception e) {
                 JSONObject jsonObject = JSON.parseObject(jsonData);
-                if (jsonObject.getInteger("code") == 0 && jsonObject.containsKey("data")) {
+                if (jsonObject != null && Integer.valueOf(0).equals(jsonObject.getInteger("code")) && jsonObject.containsKey("data")) {
                     Toast.makeText(getActivity(), jsonObject.getString("msg"), Toast.LENGTH_LONG).show();
                     finish();
                 }
@@ -123,20 +124,29 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * On code 0, this closes the loading dialog opened by the appeal button, keeps the returned
-     * picture URL and finishes the screen. Other responses leave the screen open.
+     * The reply, or a failed request, closes the loading dialog opened by the appeal button. On
+     * code 0 it keeps the returned picture URL and finishes the screen. Other responses leave the
+     * screen open with the server's message.
      */
     private void upFile(String canPath, String cutUtr) {
         AppApi.uploadFile(canPath, "img", String.valueOf(oId), cutUtr, getActivity(), new HttpCallback() {
             @Override
             public void onHttpResult(int requestCode, int reesponseCode, String reesponseString, String jsonData, Exception e) {
                 JSONObject jsonObject = JSON.parseObject(jsonData);
-                if (jsonObject.getInteger("code") == 0) {
-                    LoadingDialog.dismiss();
+                if (jsonObject != null && Integer.valueOf(0).equals(jsonObject.getInteger("code"))) {
                     imgPath = jsonObject.getJSONObject("data").getString("pictureUrl");
                     Toast.makeText(getActivity(), "Appeal Success", Toast.LENGTH_SHORT).show();
                     finish();
+                } else {
+                    String msg = jsonObject != null ? jsonObject.getString("msg") : null;
+                    Toast.makeText(getActivity(), TextUtils.isEmpty(msg) ? "Appeal failed" : msg, Toast.LENGTH_SHORT).show();
                 }
+            }
+
+            @Override
+            public void onHttpResponse(int what, String url, Exception exception) {
+                LoadingDialog.dismiss();
+                HttpCallbackHelper.handleResponse(this, what, url, exception);
             }
         });
     }
@@ -243,8 +253,10 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
      */
     @Override
     public void onClick(View view) {
-        Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();
-        if (earnedSellInfo == null) return;
+        if (earnedSellInfo == null) {
+            Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String text = null;
 
         if (view.getId() == R.id.ivAmount) {

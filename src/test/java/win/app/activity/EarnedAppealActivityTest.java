@@ -1,6 +1,7 @@
 package win.app.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -142,6 +144,20 @@ public class EarnedAppealActivityTest {
         BufferedImage sent = ImageIO.read(new URL(activity.imgPath));
         assertEquals(540, sent.getWidth());
         assertEquals(960, sent.getHeight());
+    }
+
+    @Test
+    public void appealThatGetsNoReplyClosesTheLoadingDialogAndStays() throws Exception {
+        open(1001);
+        File shot = new File(activity.getCacheDir(), "shot.jpg");
+        ImageIO.write(new BufferedImage(540, 960, BufferedImage.TYPE_INT_RGB), "jpg", shot);
+        ReflectionHelpers.setField(activity, "path", shot.getAbsolutePath());
+        activity.binding.etConfirmUtr.setText("UTR0012345678");
+        BackendServer.stop();
+        Taps.tap(activity.binding.btnAppeal);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        await(() -> !loading.isShowing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
