@@ -299,4 +299,12 @@ public class GameListActivity extends BaseActivity {
     public void initEvent() {
 
     }
+
+    @Override
+    public void onDestroy() {
+        if (ruleDialog != null && ruleDialog.isShowing()) {
+            ruleDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }
