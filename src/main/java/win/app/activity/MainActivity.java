@@ -438,6 +438,7 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
                 JSONObject jsonData = JSON.parseObject(result);
                 if (jsonData.getInteger("code") != 0) return;
                 NoticeInfo notice = JSON.parseObject(jsonData.getString("data"), NoticeInfo.class);
+                if (notice == null) return;
                 Integer sv = DataCache.getInstance().get(Integer.class, "Notice");
                 if (sv == null || sv != notice.getId()) {
                     DialogHelp.createNoticeDialog(mainActivity, notice.getText(), notice.getId(), notice.getTitle()).show();
