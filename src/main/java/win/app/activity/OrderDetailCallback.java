@@ -31,7 +31,7 @@ public class OrderDetailCallback implements HttpCallback {
         JSONObject jsonObject = JSON.parseObject(jsonData);
         // Responses without code 0 or without "data" leave the screen unfilled, and the copy
         // buttons stay inactive.
-        if (jsonObject.getInteger("code") == 0 && jsonObject.containsKey("data")) {
+        if (jsonObject != null && Integer.valueOf(0).equals(jsonObject.getInteger("code")) && jsonObject.containsKey("data")) {
             activity.earnedSellInfo = JSON.parseObject(jsonObject.getString("data"), EarnedSellsInfo.class);
             if (activity.earnedSellInfo != null) {
                 activity.binding.tvOrderNo.setText(activity.earnedSellInfo.getOrderId());
