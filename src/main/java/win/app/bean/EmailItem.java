@@ -66,9 +66,9 @@ public class EmailItem {
 
         // Keep date part only for common date/time strings.
         if (value.matches("^\\d{4}[-/]\\d{1,2}[-/]\\d{1,2}.*$")) {
-            // Only the first 10 characters are kept, with slashes turned into dashes. For example,
+            // Only the leading date is kept, with slashes turned into dashes. For example,
             // "2024/01/05 10:30" becomes "2024-01-05".
-            String datePart = value.substring(0, Math.min(10, value.length())).replace('/', '-');
+            String datePart = value.replaceFirst("^(\\d{4}[-/]\\d{1,2}[-/]\\d{1,2}).*$", "$1").replace('/', '-');
             return normalizeDatePart(datePart);
         }
 
