@@ -25,9 +25,9 @@ public class PluginsInfoNode extends DObject {
 
     @Override
     public String toString() {
-        // This is a "name" label followed by a JSON object of all fields. It is not a complete
-        // JSON document by itself.
-        return "\"name\":" + new JsonBuilder(getTotalFields()).toString();
+        // This is the node's name as a label followed by a JSON object of all fields. It is not a
+        // complete JSON document by itself.
+        return "\"" + name + "\":" + new JsonBuilder(getTotalFields()).toString();
     }
 
     public final class NullKeysClosure extends Closure<List<String>> implements GeneratedClosure {
