@@ -205,6 +205,8 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
 
     @Override
     public void onDestroy() {
+        if (dailyReDialog != null && dailyReDialog.isShowing()) dailyReDialog.dismiss();
+        if (tgJoinDialog != null && tgJoinDialog.isShowing()) tgJoinDialog.dismiss();
         super.onDestroy();
     }
 
