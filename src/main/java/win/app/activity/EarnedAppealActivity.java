@@ -62,7 +62,7 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
     void abandonOrder(int order) {
         AppApi.abandonOrder(context, order, new HttpCallback() {
             @Override
-            public void onHttpResult(int requestCode, int reesponseCode, String reesponseString, String jsonData, Exception e) {
+            public void onHttpResult(int what, int state, String url, String jsonData, Exception e) {
                 JSONObject jsonObject = JSON.parseObject(jsonData);
                 if (jsonObject != null && Integer.valueOf(0).equals(jsonObject.getInteger("code")) && jsonObject.containsKey("data")) {
                     Toast.makeText(getActivity(), jsonObject.getString("msg"), Toast.LENGTH_LONG).show();
@@ -131,7 +131,7 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
     private void upFile(String canPath, String cutUtr) {
         AppApi.uploadFile(canPath, "img", String.valueOf(oId), cutUtr, getActivity(), new HttpCallback() {
             @Override
-            public void onHttpResult(int requestCode, int reesponseCode, String reesponseString, String jsonData, Exception e) {
+            public void onHttpResult(int what, int state, String url, String jsonData, Exception e) {
                 JSONObject jsonObject = JSON.parseObject(jsonData);
                 if (jsonObject != null && Integer.valueOf(0).equals(jsonObject.getInteger("code"))) {
                     imgPath = jsonObject.getJSONObject("data").getString("pictureUrl");

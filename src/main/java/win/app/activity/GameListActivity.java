@@ -59,16 +59,16 @@ public class GameListActivity extends BaseActivity {
     private void enterGame(int gameid) {
         AppApi.enterGame(getActivity(), gameid, new HttpCallback() {
             @Override
-            public void onHttpResponse(int i, String s, Exception e) {
-                HttpCallbackHelper.handleResponse(this, i, s, e);
+            public void onHttpResponse(int what, String url, Exception e) {
+                HttpCallbackHelper.handleResponse(this, what, url, e);
             }
 
 
             @Override
-            public void onHttpResult(int what, int responseCode, String swhat, String resulstr, Exception exp) {
-                Logger.log("resultJson_x:" + resulstr);
-                if (!TextUtils.isEmpty(resulstr)) {
-                    JSONObject json = JSON.parseObject(resulstr);
+            public void onHttpResult(int what, int responseCode, String url, String result, Exception exp) {
+                Logger.log("resultJson_x:" + result);
+                if (!TextUtils.isEmpty(result)) {
+                    JSONObject json = JSON.parseObject(result);
                     if (json.getInteger("code") == 0) {
                         if (!json.containsKey("data") || !json.getString("data").startsWith("http")) {
                             return;
@@ -90,15 +90,15 @@ public class GameListActivity extends BaseActivity {
     private void getGameList() {
         AppApi.getGameList(getActivity(), 1, 100, 0, new HttpCallback() {
             @Override
-            public void onHttpResponse(int i, String s, Exception e) {
-                HttpCallbackHelper.handleResponse(this, i, s, e);
+            public void onHttpResponse(int what, String url, Exception e) {
+                HttpCallbackHelper.handleResponse(this, what, url, e);
             }
 
 
             @Override
-            public void onHttpResult(int what, int responseCode, String swhat, String resulstr, Exception exp) {
-                if (!TextUtils.isEmpty(resulstr)) {
-                    JSONObject json = JSON.parseObject(resulstr);
+            public void onHttpResult(int what, int responseCode, String url, String result, Exception exp) {
+                if (!TextUtils.isEmpty(result)) {
+                    JSONObject json = JSON.parseObject(result);
                     if (json.getInteger("code") == 0) {
                         if (!json.containsKey("data")) {
                             return;

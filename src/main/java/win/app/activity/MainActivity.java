@@ -732,8 +732,8 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
             }
 
             @Override
-            public void onHttpResponse(int i, String s, Exception exception) {
-                HttpCallbackHelper.handleResponse(this, i, s, exception);
+            public void onHttpResponse(int what, String url, Exception exception) {
+                HttpCallbackHelper.handleResponse(this, what, url, exception);
             }
         });
     }
@@ -786,8 +786,8 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
             }
 
             @Override
-            public void onHttpResponse(int i, String s, Exception exception) {
-                HttpCallbackHelper.handleResponse(this, i, s, exception);
+            public void onHttpResponse(int what, String url, Exception exception) {
+                HttpCallbackHelper.handleResponse(this, what, url, exception);
             }
         });
     }

@@ -27,7 +27,7 @@ public class OrderDetailCallback implements HttpCallback {
     }
 
     @Override
-    public void onHttpResult(int requestCode, int reesponseCode, String reesponseString, String jsonData, Exception e) {
+    public void onHttpResult(int what, int state, String url, String jsonData, Exception e) {
         JSONObject jsonObject = JSON.parseObject(jsonData);
         // Responses without code 0 or without "data" leave the screen unfilled, and the copy
         // buttons stay inactive.
