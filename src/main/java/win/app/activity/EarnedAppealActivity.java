@@ -128,8 +128,8 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
      * code 0 it keeps the returned picture URL and finishes the screen. Other responses leave the
      * screen open with the server's message.
      */
-    private void upFile(String canPath, String cutUtr) {
-        AppApi.uploadFile(canPath, "img", String.valueOf(oId), cutUtr, getActivity(), new HttpCallback() {
+    private void upFile(String imagePath, String utr) {
+        AppApi.uploadFile(imagePath, "img", String.valueOf(oId), utr, getActivity(), new HttpCallback() {
             @Override
             public void onHttpResult(int what, int state, String url, String jsonData, Exception e) {
                 JSONObject jsonObject = JSON.parseObject(jsonData);
@@ -151,7 +151,7 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
         });
     }
 
-    private void updateHead() {
+    private void pickScreenshot() {
         AppUtils.requestPermission(getActivity(), new AppUtils.PermissionGrantedCallback() {
             @Override
             public void onGranted() {
@@ -169,7 +169,7 @@ public class EarnedAppealActivity extends BaseActivity implements View.OnClickLi
         binding.iVScreenshot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                updateHead();
+                pickScreenshot();
             }
         });
 

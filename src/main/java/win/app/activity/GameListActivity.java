@@ -148,15 +148,15 @@ public class GameListActivity extends BaseActivity {
 
 
             @Override
-            public View getView(int position, View contrtView) {
+            public View getView(int position, View convertView) {
                 ImageView iv;
                 // Reuse the recycled view when the banner passes one in. Otherwise a new one is
                 // created. FIT_XY stretches the image to fill the banner.
-                if (contrtView == null) {
+                if (convertView == null) {
                     iv = new ImageView(getActivity());
                     iv.setScaleType(ImageView.ScaleType.FIT_XY);
                 } else {
-                    iv = (ImageView) contrtView;
+                    iv = (ImageView) convertView;
                 }
                 if (!AppUtils.isEnabled()) {
                     iv.setImageResource(R.mipmap.banner);

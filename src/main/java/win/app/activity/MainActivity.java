@@ -159,7 +159,7 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
                     // A tap opens the support screen and leaves the ball where it is. Any drag
                     // ends with a snap to the nearer side.
                     if (!isDragging && v == floatingBall) {
-                        showBannerSheet();
+                        openSupportCenter();
                     } else {
                         stickToEdge(v);
                     }
@@ -186,7 +186,7 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
 
     private boolean isShow = false;
 
-    private void showBannerSheet() {
+    private void openSupportCenter() {
         startActivity(new Intent(getActivity(), SupportCenterActivity.class));
     }
 
@@ -369,7 +369,7 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
         saveNotifyKey();
         // Brings the balance text back to normal size after any earlier highlight.
         setLLViewNomal();
-        rewardRefersh();
+        refreshReward();
         getData();
         getUpdate();
         if (type == 1) {
@@ -461,8 +461,8 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
      */
     private void showTelegramJoinPrompt() {
         SharedPreferences prefs = this.context.getSharedPreferences("DialogPrefs", Context.MODE_PRIVATE);
-        boolean isNeedDonwn = prefs.getBoolean("TG_JOIN", false);
-        if (isShow || isNeedDonwn) return;
+        boolean tgJoined = prefs.getBoolean("TG_JOIN", false);
+        if (isShow || tgJoined) return;
         isShow = true;
         PromptUtils.showPrompt(this, R.drawable.img_telegram_join, () -> {
             AppUtils.openUrl(getActivity(), AppUtils.getTelegramGroupUrl());
@@ -479,7 +479,7 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
     /**
      * The response body is ignored; only the shared response handling runs.
      */
-    private void rewardRefersh() {
+    private void refreshReward() {
         AppApi.refreshReward(getActivity(), new HttpCallback() {
             @Override
             public void onHttpResult(int what, int state, String url, String result, Exception exception) {
@@ -534,7 +534,7 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
      * A non-empty "dailyReward" string skips the status request entirely.
      * DailyRewardDialogListener stores "1" there when it routes to the invite list.
      */
-    private void rewardstatus(boolean firstLaunch) {
+    private void requestDailyRewardStatus(boolean firstLaunch) {
         String dr = DataCache.getString(getActivity(), "dailyReward");
         if (!TextUtils.isEmpty(dr)) return;
         AppApi.getDailyRewardStatus(getActivity(), firstLaunch, new DailyRewardCallback(this));
@@ -556,7 +556,7 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
             public void onHttpResult(int what, int state, String url, String result, Exception exception) {
                 if (TextUtils.isEmpty(result)) return;
                 JSONObject jsonData = JSON.parseObject(result);
-                rewardstatus(false);
+                requestDailyRewardStatus(false);
                 Toast.makeText(getActivity(), jsonData.getString("msg"), Toast.LENGTH_LONG).show();
             }
         });
@@ -580,7 +580,7 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
                 if (jsonData.getInteger("code") != 0) return;
                 if (!jsonData.containsKey("data")) return;
                 Toast.makeText(getActivity(), jsonData.getString("msg"), Toast.LENGTH_LONG).show();
-                rewardstatus(false);
+                requestDailyRewardStatus(false);
             }
         });
     }
@@ -683,7 +683,7 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
      * guards.
      */
     private void showStartupPrompts() {
-        rewardstatus(isFirstLaunch);
+        requestDailyRewardStatus(isFirstLaunch);
         if (isFirstLaunch) isFirstLaunch = false;
         getNotice();
         checkWeeklyReward();
