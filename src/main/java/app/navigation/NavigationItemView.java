@@ -33,8 +33,8 @@ public final class NavigationItemView extends NavigationBarItemView {
         // The base class measures first; the block below only adjusts its result.
         super.onMeasure(widthSpec, heightSpec);
         // 高度未限定时，至少取给定的大小
-        if (View.MeasureSpec.getMode(heightSpec) == 0x0) {
-            // Mode 0x0 is UNSPECIFIED, where the spec size is only a hint. For example, a measured
+        if (View.MeasureSpec.getMode(heightSpec) == View.MeasureSpec.UNSPECIFIED) {
+            // Unspecified, the spec size is only a hint. For example, a measured
             // height of 40 with a spec size of 56 becomes 56.
             int size = View.MeasureSpec.getSize(heightSpec);
             int measuredHeight = getMeasuredHeight();

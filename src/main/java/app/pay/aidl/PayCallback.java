@@ -86,11 +86,11 @@ public interface PayCallback extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Codes 1 to 0xFFFFFF must carry this descriptor token, or enforceInterface throws;
             // codes outside that range skip the check.
-            if (code >= Stub.TRANSACTION_notifyResult && code <= 0xFFFFFF) {
+            if (code >= Stub.TRANSACTION_notifyResult && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface("com.longfafa.pay.IPayBack");
             }
             // This code is answered with the descriptor alone, without calling notifyResult.
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString("com.longfafa.pay.IPayBack");
                 return true;
             }

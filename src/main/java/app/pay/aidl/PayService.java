@@ -109,16 +109,16 @@ public interface PayService extends IInterface {
             }
 
             @Override
-            public String putValue(String k, String v, String sn) throws RemoteException {
+            public String putValue(String key, String value, String sn) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 String _result;
                 try {
                     _data.writeInterfaceToken("com.longfafa.pay.IPayService");
-                    // The write order k, v, sn must match the three readString calls in case 2 of
+                    // The write order key, value, sn must match the three readString calls in case 2 of
                     // onTransact.
-                    _data.writeString(k);
-                    _data.writeString(v);
+                    _data.writeString(key);
+                    _data.writeString(value);
                     _data.writeString(sn);
                     this.remote.transact(Stub.TRANSACTION_putValue, _data, _reply, 0);
                     _reply.readException();
@@ -236,30 +236,30 @@ public interface PayService extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Any call in this range must carry this descriptor, or enforceInterface throws
             // SecurityException before any argument is read.
-            if (code >= 1 && code <= 0xFFFFFF) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface("com.longfafa.pay.IPayService");
             }
             // Answers a descriptor query without running any service method.
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString("com.longfafa.pay.IPayService");
                 return true;
             }
             // Each case reads arguments in the order the Proxy wrote them, then writes the
             // no-exception header before the result; Proxy reads them back in that same order.
             switch (code) {
-                case 1: {
+                case TRANSACTION_getSignature: {
                     String result = this.getSignature();
                     reply.writeNoException();
                     reply.writeString(result);
                     return true;
                 }
-                case 2: {
+                case TRANSACTION_putValue: {
                     String result = this.putValue(data.readString(), data.readString(), data.readString());
                     reply.writeNoException();
                     reply.writeString(result);
                     return true;
                 }
-                case 3: {
+                case TRANSACTION_registerCallback: {
                     // A null binder yields a null callback, which is passed on to registerCallback
                     // as it is.
                     String result = this.registerCallback(PayCallback.Stub.asInterface(data.readStrongBinder()));
@@ -267,31 +267,31 @@ public interface PayService extends IInterface {
                     reply.writeString(result);
                     return true;
                 }
-                case 4: {
+                case TRANSACTION_queryPage: {
                     String result = this.queryPage(data.readInt(), data.readInt());
                     reply.writeNoException();
                     reply.writeString(result);
                     return true;
                 }
-                case 5: {
+                case TRANSACTION_getOrderId: {
                     String result = this.getOrderId();
                     reply.writeNoException();
                     reply.writeString(result);
                     return true;
                 }
-                case 6: {
+                case TRANSACTION_getUserId: {
                     String result = this.getUserId();
                     reply.writeNoException();
                     reply.writeString(result);
                     return true;
                 }
-                case 7: {
+                case TRANSACTION_queryRange: {
                     String result = this.queryRange(data.readLong(), data.readLong());
                     reply.writeNoException();
                     reply.writeString(result);
                     return true;
                 }
-                case 8: {
+                case TRANSACTION_getAppId: {
                     String result = this.getAppId();
                     reply.writeNoException();
                     reply.writeString(result);
@@ -340,17 +340,17 @@ public interface PayService extends IInterface {
         }
 
         @Override
-        public String putValue(String name, String code, String sn) throws RemoteException {
+        public String putValue(String key, String value, String sn) throws RemoteException {
             return null;
         }
 
         @Override
-        public String queryPage(int offset, int limit) throws RemoteException {
+        public String queryPage(int start, int stop) throws RemoteException {
             return null;
         }
 
         @Override
-        public String queryRange(long start, long end) throws RemoteException {
+        public String queryRange(long range, long offset) throws RemoteException {
             return null;
         }
 
@@ -378,16 +378,8 @@ public interface PayService extends IInterface {
 
     String putValue(String key, String value, String sn) throws RemoteException;
 
-    /**
-     * The parameters are named start and stop here and in Proxy but offset and limit in
-     * DefaultImpl; only their position matters on the wire.
-     */
     String queryPage(int start, int stop) throws RemoteException;
 
-    /**
-     * The parameters are named range and offset here but start and end in DefaultImpl; the Proxy
-     * writes them in this declared order.
-     */
     String queryRange(long range, long offset) throws RemoteException;
 
     String registerCallback(PayCallback callback) throws RemoteException;
