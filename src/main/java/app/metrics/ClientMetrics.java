@@ -59,8 +59,7 @@ public final class ClientMetrics {
    */
   @Encodable.Ignore
   public GlobalMetrics getGlobalMetricsOrDefault() {
-    GlobalMetrics result = this.globalMetrics == null ? GlobalMetrics.getDefaultInstance() : this.globalMetrics;
-    return result;
+    return this.globalMetrics == null ? GlobalMetrics.getDefaultInstance() : this.globalMetrics;
   }
 
   @Encodable.Field(name="globalMetrics")
@@ -77,8 +76,7 @@ public final class ClientMetrics {
 
   @Encodable.Ignore
   public TimeWindow getWindowOrDefault() {
-    TimeWindow result = this.window == null ? TimeWindow.getDefaultInstance() : this.window;
-    return result;
+    return this.window == null ? TimeWindow.getDefaultInstance() : this.window;
   }
 
   @Encodable.Field(name="window")

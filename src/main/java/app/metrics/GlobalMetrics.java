@@ -50,8 +50,7 @@ public final class GlobalMetrics {
    */
   @Encodable.Ignore
   public StorageMetrics getStorageMetricsOrDefault() {
-    StorageMetrics result = this.storageMetrics == null ? StorageMetrics.getDefaultInstance() : this.storageMetrics;
-    return result;
+    return this.storageMetrics == null ? StorageMetrics.getDefaultInstance() : this.storageMetrics;
   }
 
   @Encodable.Field(name="storageMetrics")

@@ -19,8 +19,7 @@ public class RegisterRewardConfirmListener implements DialogHelp.RewardDialogLis
 
     @Override
     public void onRewardClick(View v, DailyRewardInfo dailyRewardInfo) {
-        HotAnimationCallback animationCallback = hotCallback;
-        animationCallback.listener.callback.host.dailyRewardGet(animationCallback.dailyRewardInfo.getTaskCode());
+        hotCallback.listener.callback.host.dailyRewardGet(hotCallback.dailyRewardInfo.getTaskCode());
         AppUtils.openTelegram(hotCallback.listener.callback.host.getActivity(),AppUtils.getTelegramLink(hotCallback.listener.callback.host.view.getContext()));
     }
 
