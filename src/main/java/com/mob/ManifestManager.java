@@ -1244,8 +1244,8 @@ public class ManifestManager implements GroovyObject {
                         new String[]{"outputJsonFile: ", ""}));
                 if (DefaultTypeTransformation.booleanUnbox(sites[270].call(outputJsonFile))) {
                     try {
-                        // Parse or iteration errors are logged and swallowed at 155, so a broken
-                        // output.json only leads on to the library/merged fallbacks.
+                        // Parse or iteration errors are logged and swallowed by the catch below, so a
+                        // broken output.json only leads on to the library/merged fallbacks.
                         Object json = sites[271].call(sites[272].callConstructor(JsonSlurper.class), outputJsonFile);
                         sites[273].call(MLog.class, new GStringImpl(new Object[]{sites[274].call(json), json},
                                 new String[]{"jsonObj(", "): ", ""}));
@@ -1380,7 +1380,7 @@ public class ManifestManager implements GroovyObject {
                     }
                 } else {
                     // Reached only when output.json does not pass its check. output-metadata.json
-                    // is then read without a prior check, and a missing file is logged at 215.
+                    // is then read without a prior check, and a missing file is logged by its catch.
                     try {
                         File outputMetadataJsonFile = (File) ScriptBytecodeAdapter.castToType(sites[279]
                                 .callConstructor(File.class, manifestOutputDirectory.get(), "output-metadata.json"), File.class);
@@ -1673,8 +1673,8 @@ public class ManifestManager implements GroovyObject {
         }
     }
 
-    private static Object mergeManifestAfterTaskExecd(Object manifest, Object project, String mobRestrictedMode, String pkg, Set<String> requestPermissions, Set<String> permissions, Set<String> components, Set<String> filters, LinkedHashMap<String, Object> meta, LinkedHashMap<String, String> protectActivities, LinkedHashMap<String, String> protectService, LinkedHashMap<String, String> protectReceiver, LinkedHashMap<String, String> protectProvider, LinkedHashMap<String, Set<String>> excludeActivities, Set<MobLinkConfig> mobLinkConfigList) throws Throwable {
-        Reference<Object> activities = new Reference<>(excludeActivities);
+    private static Object mergeManifestAfterTaskExecd(Object manifest, Object project, String mobRestrictedMode, String pkg, Set<String> requestPermissions, Set<String> customPermissions, Set<String> features, Set<String> subNodesOfManifest, LinkedHashMap<String, Object> meta, LinkedHashMap<String, String> activityMap, LinkedHashMap<String, String> serviceMap, LinkedHashMap<String, String> receiverMap, LinkedHashMap<String, String> providerMap, LinkedHashMap<String, Set<String>> assignActivityActionMap, Set<MobLinkConfig> mobLinkConfigs) throws Throwable {
+        Reference<Object> assignActivityActions = new Reference<>(assignActivityActionMap);
         CallSite[] sites = $getCallSiteArray();
         if (ScriptBytecodeAdapter.compareNotEqual(manifest, null) && DefaultTypeTransformation.booleanUnbox(sites[90].call(manifest))) {
             Object builder = null;
@@ -1727,9 +1727,9 @@ public class ManifestManager implements GroovyObject {
             }
 
             sites[107].call(MLog.class, new GStringImpl(new Object[]{sites[108].callGetProperty(project), targetSdkVersion}, new String[]{"[:", "][ManifestManager] mergeAndroidManifest doLast targetSdkVersion: ", ""}));
-            sites[109].callStatic(ManifestManager.class, ArrayUtil.createArray(builder, xml, pkg, requestPermissions, permissions, targetSdkVersion, androidNamespace));
-            sites[110].callStatic(ManifestManager.class, ArrayUtil.createArray(builder, xml, components, targetSdkVersion, androidNamespace));
-            sites[111].callStatic(ManifestManager.class, builder, xml, filters);
+            sites[109].callStatic(ManifestManager.class, ArrayUtil.createArray(builder, xml, pkg, requestPermissions, customPermissions, targetSdkVersion, androidNamespace));
+            sites[110].callStatic(ManifestManager.class, ArrayUtil.createArray(builder, xml, features, targetSdkVersion, androidNamespace));
+            sites[111].callStatic(ManifestManager.class, builder, xml, subNodesOfManifest);
             Object origin = sites[112].call(sites[113].callGetProperty(xml), 0);
             Reference<Object> app = new Reference<>(origin);
             if (ScriptBytecodeAdapter.compareEqual(app.get(), null) || DefaultTypeTransformation.booleanUnbox(sites[114].call(app.get()))) {
@@ -1783,19 +1783,19 @@ public class ManifestManager implements GroovyObject {
 
             sites[147].call(MLog.class, new GStringImpl(new Object[]{sites[148].callGetProperty(project), app.get()}, new String[]{"[:", "][ManifestManager] mergeAndroidManifest doLast app: ", ""}));
             sites[149].callStatic(ManifestManager.class, builder, app.get(), meta);
-            sites[150].callStatic(ManifestManager.class, ArrayUtil.createArray(project, builder, app.get(), pkg, protectActivities, protectService, protectReceiver, protectProvider));
+            sites[150].callStatic(ManifestManager.class, ArrayUtil.createArray(project, builder, app.get(), pkg, activityMap, serviceMap, receiverMap, providerMap));
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if (ScriptBytecodeAdapter.compareNotEqual(mobLinkConfigList, null) && !DefaultTypeTransformation.booleanUnbox(sites[153].call(mobLinkConfigList))) {
-                    sites[154].call(mobLinkConfigList, new AppClosure(ManifestManager.class, ManifestManager.class, app, activities));
+                if (ScriptBytecodeAdapter.compareNotEqual(mobLinkConfigs, null) && !DefaultTypeTransformation.booleanUnbox(sites[153].call(mobLinkConfigs))) {
+                    sites[154].call(mobLinkConfigs, new AppClosure(ManifestManager.class, ManifestManager.class, app, assignActivityActions));
                 }
-            } else if (ScriptBytecodeAdapter.compareNotEqual(mobLinkConfigList, null) && !DefaultTypeTransformation.booleanUnbox(sites[151].call(mobLinkConfigList))) {
-                sites[152].call(mobLinkConfigList, new AppClosure(ManifestManager.class, ManifestManager.class, app, activities));
+            } else if (ScriptBytecodeAdapter.compareNotEqual(mobLinkConfigs, null) && !DefaultTypeTransformation.booleanUnbox(sites[151].call(mobLinkConfigs))) {
+                sites[152].call(mobLinkConfigs, new AppClosure(ManifestManager.class, ManifestManager.class, app, assignActivityActions));
             }
 
             xml = sites[155].call(builder, sites[156].call(XmlUtil.class, xml));
             origin = sites[157].call(sites[158].callGetProperty(xml), 0);
             app.set(origin);
-            sites[159].callStatic(ManifestManager.class, ArrayUtil.createArray(project, builder, app.get(), pkg, (LinkedHashMap) activities.get()));
+            sites[159].callStatic(ManifestManager.class, ArrayUtil.createArray(project, builder, app.get(), pkg, (LinkedHashMap) assignActivityActions.get()));
             String newManifest = ShortTypeHandling.castToString(sites[160].call(XmlUtil.class, xml));
             sites[161].call(MLog.class, new GStringImpl(new Object[]{sites[162].callGetProperty(project), newManifest}, new String[]{"[:", "][ManifestManager] mergeAndroidManifest doLast manifest text: ", ""}));
             sites[163].call(manifest, newManifest, "utf-8");

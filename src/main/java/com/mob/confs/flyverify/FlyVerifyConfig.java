@@ -56,10 +56,10 @@ public class FlyVerifyConfig extends BaseConfig<MobSDKExtension> {
     @Override
     public LinkedHashMap<String, String> getActivityMap() {
         LinkedHashMap<String, String> activities = new LinkedHashMap<>();
-        boolean cmcc = checkCarrierEnable(getVersion(), "CTCC");
+        boolean ctcc = checkCarrierEnable(getVersion(), "CTCC");
         checkCarrierEnable(getVersion(), "CUCC");
-        boolean cuccOpen = checkCarrierEnable(getVersion(), "CMCC");
-        if (cuccOpen) {
+        boolean cmcc = checkCarrierEnable(getVersion(), "CMCC");
+        if (cmcc) {
             activities.put("cn.fly.verify.login.impl.cmcc.CmccOAuthProxyActivity", "\n" +
                     "\t\t\t\t<activity\n" +
                     "\t\t\t\t\txmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
@@ -80,7 +80,7 @@ public class FlyVerifyConfig extends BaseConfig<MobSDKExtension> {
             }
         }
 
-        if (cmcc) {
+        if (ctcc) {
             activities.put("cn.com.chinatelecom.account.sdk.ui.AuthActivity", "\n" +
                     "\t\t\t\t<activity\n" +
                     "\t\t\t\t\txmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +

@@ -30,8 +30,8 @@ public class SecVerifyConfig extends BaseConfig<MobSDKExtension> {
      * Utils.checkSDKVersionIsOlderThan(version, 205) holds ignore devInfo entirely.
      */
     public boolean checkCarrierEnable(String version, String type) {
-        boolean newVer = Utils.checkSDKVersionIsOlderThan(version, 205);
-        return newVer || devInfo == null || devInfo.checkCarrierEnable(type);
+        boolean olderThan205 = Utils.checkSDKVersionIsOlderThan(version, 205);
+        return olderThan205 || devInfo == null || devInfo.checkCarrierEnable(type);
     }
 
     public void mobileAuthVer(String mobileAuthVer) {

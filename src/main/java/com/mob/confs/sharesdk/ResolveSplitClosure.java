@@ -35,9 +35,9 @@ public final class ResolveSplitClosure extends Closure implements GeneratedClosu
         String[] s = (String[]) ScriptBytecodeAdapter.castToType(__$callSiteArray[0].call(it, "[|]"), String[].class);
         String name = ShortTypeHandling.castToString(__$callSiteArray[1].call(__$callSiteArray[2].call(s, Integer.valueOf(0))));
         // 形如 "名称|1" 的条目需要传递依赖
-        boolean version2 = __$stMC || BytecodeInterface8.disabledStandardMetaClass() || !BytecodeInterface8.isOrigInt() || !BytecodeInterface8.isOrigZ() ? ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4].callGetProperty(s), Integer.valueOf(2)) && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[5].call(__$callSiteArray[6].call(s, Integer.valueOf(1))), "1") : ScriptBytecodeAdapter.compareEqual(__$callSiteArray[7].callGetProperty(s), Integer.valueOf(2)) && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[8].call(BytecodeInterface8.objectArrayGet(s, 1)), "1");
+        boolean transitive = __$stMC || BytecodeInterface8.disabledStandardMetaClass() || !BytecodeInterface8.isOrigInt() || !BytecodeInterface8.isOrigZ() ? ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4].callGetProperty(s), Integer.valueOf(2)) && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[5].call(__$callSiteArray[6].call(s, Integer.valueOf(1))), "1") : ScriptBytecodeAdapter.compareEqual(__$callSiteArray[7].callGetProperty(s), Integer.valueOf(2)) && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[8].call(BytecodeInterface8.objectArrayGet(s, 1)), "1");
 
-        return __$callSiteArray[9].callCurrent(this, ArrayUtil.createArray(Boolean.valueOf(false),"cn.sharesdk",new GStringImpl(new Object[]{name}, new String[]{"ShareSDK-", ""}),getCacheVersion(),Boolean.valueOf(version2)));
+        return __$callSiteArray[9].callCurrent(this, ArrayUtil.createArray(Boolean.valueOf(false),"cn.sharesdk",new GStringImpl(new Object[]{name}, new String[]{"ShareSDK-", ""}),getCacheVersion(),Boolean.valueOf(transitive)));
     }
 
     private static CallSiteArray $createCallSiteArray() {
