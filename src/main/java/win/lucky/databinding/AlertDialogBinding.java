@@ -76,25 +76,25 @@ public final class AlertDialogBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup, so after a break it names the view that was absent.
       id = R.id.btnAlertDialogNegative;
-      Button btnAlertDialogNegative = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnAlertDialogNegative = ViewBindings.findChildViewById(rootView, id);
       if (btnAlertDialogNegative == null) {
         break missingId;
       }
 
       id = R.id.btnAlertDialogPositive;
-      Button btnAlertDialogPositive = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnAlertDialogPositive = ViewBindings.findChildViewById(rootView, id);
       if (btnAlertDialogPositive == null) {
         break missingId;
       }
 
       id = R.id.tvAlertDialogMessage;
-      TextView tvAlertDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAlertDialogMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertDialogMessage == null) {
         break missingId;
       }
 
       id = R.id.tvAlertDialogTitle;
-      TextView tvAlertDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAlertDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertDialogTitle == null) {
         break missingId;
       }

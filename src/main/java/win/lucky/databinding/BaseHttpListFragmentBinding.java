@@ -64,7 +64,7 @@ public final class BaseHttpListFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lvBaseList;
-      ListView lvBaseList = (ListView) ViewBindings.findChildViewById(rootView, id);
+      ListView lvBaseList = ViewBindings.findChildViewById(rootView, id);
       if (lvBaseList == null) {
         break missingId;
       }

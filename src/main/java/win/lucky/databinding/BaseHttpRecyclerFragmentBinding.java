@@ -66,7 +66,7 @@ public final class BaseHttpRecyclerFragmentBinding implements ViewBinding {
     missingId: {
       id = R.id.rvBaseRecycler;
       // If the recycler view is absent, its resource name is what the exception reports.
-      RecyclerView rvBaseRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvBaseRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rvBaseRecycler == null) {
         break missingId;
       }

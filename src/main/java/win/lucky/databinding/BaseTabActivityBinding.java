@@ -88,25 +88,25 @@ public final class BaseTabActivityBinding implements ViewBinding {
       // Lookups run in this order, and the first view found missing is the one named in the
       // exception. Reordering changes which name is reported when several are absent.
       id = R.id.flBaseTabFragmentContainer;
-      FrameLayout flBaseTabFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flBaseTabFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (flBaseTabFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.ivBaseTabReturn;
-      ImageButton ivBaseTabReturn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton ivBaseTabReturn = ViewBindings.findChildViewById(rootView, id);
       if (ivBaseTabReturn == null) {
         break missingId;
       }
 
       id = R.id.llBaseTabTabContainer;
-      LinearLayout llBaseTabTabContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBaseTabTabContainer = ViewBindings.findChildViewById(rootView, id);
       if (llBaseTabTabContainer == null) {
         break missingId;
       }
 
       id = R.id.llBaseTabTopRightButtonContainer;
-      LinearLayout llBaseTabTopRightButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBaseTabTopRightButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (llBaseTabTopRightButtonContainer == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class BaseTabActivityBinding implements ViewBinding {
       id = R.id.tvBaseTabReturn;
       // The cast fixes the type: this view must be a Button in the layout. Otherwise the result is
       // a ClassCastException rather than the missing-view message.
-      Button tvBaseTabReturn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button tvBaseTabReturn = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseTabReturn == null) {
         break missingId;
       }
 
       id = R.id.tvBaseTabTitle;
-      TextView tvBaseTabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBaseTabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseTabTitle == null) {
         break missingId;
       }

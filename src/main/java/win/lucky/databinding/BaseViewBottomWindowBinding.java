@@ -69,13 +69,13 @@ public final class BaseViewBottomWindowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.llBaseViewBottomWindowContainer;
-      LinearLayout llBaseViewBottomWindowContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBaseViewBottomWindowContainer = ViewBindings.findChildViewById(rootView, id);
       if (llBaseViewBottomWindowContainer == null) {
         break missingId;
       }
 
       id = R.id.tvBaseTitle;
-      TextView tvBaseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBaseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseTitle == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class ItemReDetailViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.llDetail;
-            LinearLayout llDetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llDetail = ViewBindings.findChildViewById(rootView, id);
             // Lookups stop at the first missing id, so only the earliest missing view in this
             // order is reported.
             if (llDetail == null) {
@@ -80,19 +80,19 @@ public final class ItemReDetailViewBinding implements ViewBinding {
             }
 
             id = R.id.tvDetailId;
-            TextView tvDetailId = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDetailId = ViewBindings.findChildViewById(rootView, id);
             if (tvDetailId == null) {
                 break missingId;
             }
 
             id = R.id.tvDetailName;
-            TextView tvDetailName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDetailName = ViewBindings.findChildViewById(rootView, id);
             if (tvDetailName == null) {
                 break missingId;
             }
 
             id = R.id.tvDetailRevenue;
-            TextView tvDetailRevenue = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDetailRevenue = ViewBindings.findChildViewById(rootView, id);
             if (tvDetailRevenue == null) {
                 break missingId;
             }

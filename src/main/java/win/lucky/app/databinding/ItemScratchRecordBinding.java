@@ -65,19 +65,19 @@ public final class ItemScratchRecordBinding implements ViewBinding {
             id = R.id.tvDate;
             // findChildViewById searches only below rootView, never rootView itself. If an id
             // repeats, it takes the first match in child order.
-            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tvResult;
-            TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvResult = ViewBindings.findChildViewById(rootView, id);
             if (tvResult == null) {
                 break missingId;
             }
 
             id = R.id.tvType;
-            TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvType = ViewBindings.findChildViewById(rootView, id);
             if (tvType == null) {
                 break missingId;
             }

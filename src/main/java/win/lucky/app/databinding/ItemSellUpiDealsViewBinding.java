@@ -123,97 +123,97 @@ public final class ItemSellUpiDealsViewBinding implements ViewBinding {
             id = R.id.imgLogo;
             // Each cast assumes the view with that id has the declared type. A mismatch throws
             // ClassCastException before the null check is reached.
-            ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
             if (imgLogo == null) {
                 break missingId;
             }
 
             id = R.id.llReconnect;
-            LinearLayout llReconnect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llReconnect = ViewBindings.findChildViewById(rootView, id);
             if (llReconnect == null) {
                 break missingId;
             }
 
             id = R.id.llUpiFAmount;
-            LinearLayout llUpiFAmount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llUpiFAmount = ViewBindings.findChildViewById(rootView, id);
             if (llUpiFAmount == null) {
                 break missingId;
             }
 
             id = R.id.llUpiStatus;
-            LinearLayout llUpiStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llUpiStatus = ViewBindings.findChildViewById(rootView, id);
             if (llUpiStatus == null) {
                 break missingId;
             }
 
             id = R.id.tvCountdown;
-            TextView tvCountdown = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCountdown = ViewBindings.findChildViewById(rootView, id);
             if (tvCountdown == null) {
                 break missingId;
             }
 
             id = R.id.tvLastTransation;
-            TextView tvLastTransation = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLastTransation = ViewBindings.findChildViewById(rootView, id);
             if (tvLastTransation == null) {
                 break missingId;
             }
 
             id = R.id.tvLastUsed;
-            TextView tvLastUsed = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLastUsed = ViewBindings.findChildViewById(rootView, id);
             if (tvLastUsed == null) {
                 break missingId;
             }
 
             id = R.id.tvLock;
-            TextView tvLock = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLock = ViewBindings.findChildViewById(rootView, id);
             if (tvLock == null) {
                 break missingId;
             }
 
             id = R.id.tvReTis;
-            TextView tvReTis = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvReTis = ViewBindings.findChildViewById(rootView, id);
             if (tvReTis == null) {
                 break missingId;
             }
 
             id = R.id.tvReconnect;
-            TextView tvReconnect = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvReconnect = ViewBindings.findChildViewById(rootView, id);
             if (tvReconnect == null) {
                 break missingId;
             }
 
             id = R.id.tvSetting;
-            TextView tvSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSetting = ViewBindings.findChildViewById(rootView, id);
             if (tvSetting == null) {
                 break missingId;
             }
 
             id = R.id.tvUnlink;
-            TextView tvUnlink = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvUnlink = ViewBindings.findChildViewById(rootView, id);
             if (tvUnlink == null) {
                 break missingId;
             }
 
             id = R.id.tvUpiCount;
-            TextView tvUpiCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvUpiCount = ViewBindings.findChildViewById(rootView, id);
             if (tvUpiCount == null) {
                 break missingId;
             }
 
             id = R.id.tvUpiMinAm;
-            TextView tvUpiMinAm = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvUpiMinAm = ViewBindings.findChildViewById(rootView, id);
             if (tvUpiMinAm == null) {
                 break missingId;
             }
 
             id = R.id.tvUpiNum;
-            TextView tvUpiNum = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvUpiNum = ViewBindings.findChildViewById(rootView, id);
             if (tvUpiNum == null) {
                 break missingId;
             }
 
             id = R.id.tvUpiTips;
-            TextView tvUpiTips = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvUpiTips = ViewBindings.findChildViewById(rootView, id);
             if (tvUpiTips == null) {
                 break missingId;
             }

@@ -75,14 +75,14 @@ public final class ItemSignDataBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivSignGetIcon;
-            ImageView ivSignGetIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivSignGetIcon = ViewBindings.findChildViewById(rootView, id);
             // Lookups stop at the first missing id, and views after it are not checked.
             if (ivSignGetIcon == null) {
                 break missingId;
             }
 
             id = R.id.ivSignIcon;
-            ImageView ivSignIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivSignIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivSignIcon == null) {
                 break missingId;
             }
@@ -93,13 +93,13 @@ public final class ItemSignDataBinding implements ViewBinding {
             // The llSign step assigns no id because it cannot miss. id still holds ivSignIcon here
             // and is overwritten before any later break.
             id = R.id.tvSignAmount;
-            TextView tvSignAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSignAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvSignAmount == null) {
                 break missingId;
             }
 
             id = R.id.tvSignDay;
-            TextView tvSignDay = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSignDay = ViewBindings.findChildViewById(rootView, id);
             if (tvSignDay == null) {
                 break missingId;
             }

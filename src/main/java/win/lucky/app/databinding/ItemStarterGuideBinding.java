@@ -68,19 +68,19 @@ public final class ItemStarterGuideBinding implements ViewBinding {
             id = R.id.ivPlayBinding;
             // The cast assumes the view with this id is an ImageView, or it throws
             // ClassCastException.
-            ImageView ivPlayBinding = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivPlayBinding = ViewBindings.findChildViewById(rootView, id);
             if (ivPlayBinding == null) {
                 break missingId;
             }
 
             id = R.id.ivPlayInr;
-            ImageView ivPlayInr = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivPlayInr = ViewBindings.findChildViewById(rootView, id);
             if (ivPlayInr == null) {
                 break missingId;
             }
 
             id = R.id.ivPlayUsdt;
-            ImageView ivPlayUsdt = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivPlayUsdt = ViewBindings.findChildViewById(rootView, id);
             if (ivPlayUsdt == null) {
                 break missingId;
             }

@@ -81,19 +81,19 @@ public final class ItemSubTaskDownBinding implements ViewBinding {
             FrameLayout flSubTask = (FrameLayout) rootView;
 
             id = R.id.llClaim;
-            LinearLayout llClaim = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llClaim = ViewBindings.findChildViewById(rootView, id);
             if (llClaim == null) {
                 break missingId;
             }
 
             id = R.id.tvSubTask;
-            TextView tvSubTask = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSubTask = ViewBindings.findChildViewById(rootView, id);
             if (tvSubTask == null) {
                 break missingId;
             }
 
             id = R.id.tvSubTaskFinish;
-            TextView tvSubTaskFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSubTaskFinish = ViewBindings.findChildViewById(rootView, id);
             if (tvSubTaskFinish == null) {
                 break missingId;
             }

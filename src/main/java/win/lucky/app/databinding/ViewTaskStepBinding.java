@@ -79,7 +79,7 @@ public final class ViewTaskStepBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgStatus;
-      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgStatus = ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ViewTaskStepBinding implements ViewBinding {
       }
 
       id = R.id.tvLabel;
-      TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }

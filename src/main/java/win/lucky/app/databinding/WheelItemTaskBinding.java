@@ -71,19 +71,19 @@ public final class WheelItemTaskBinding implements ViewBinding {
       // Lookups run in this order. When several views are absent, only the first missing one is
       // named in the exception.
       id = R.id.btnAction;
-      Button btnAction = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvProgress;
-      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
