@@ -34,11 +34,11 @@ public class MobSDKImplPlugin implements Plugin<Project>, GroovyObject {
    @Override
    public void apply(Project project) {
        try {
-      Reference _project_ref = new Reference(project);
+      Reference projectRef = new Reference(project);
       CallSite[] sites = $getCallSiteArray();
-      sites[1].call(this.innerPlugin, (Project) _project_ref.get());
+      sites[1].call(this.innerPlugin, (Project) projectRef.get());
       // Registers the MobSDK extension inside a BugReport-guarded action
-      sites[2].call(BugReport.class, new ApplyClosure(this, this, _project_ref));
+      sites[2].call(BugReport.class, new ApplyClosure(this, this, projectRef));
        } catch (Throwable thrown) {
            throw BugReport.rethrow$(thrown);
        }

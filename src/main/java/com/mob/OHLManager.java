@@ -41,9 +41,9 @@ public class OHLManager implements GroovyObject {
    // Returns the property value, or the default when it is missing or empty
    private static String getProp(String key, String defaultValue) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      String v_ref = ShortTypeHandling.castToString(sites[34].call(sites[35].call(MobPropertyManager.class), key));
-      return !ScriptBytecodeAdapter.compareEqual(v_ref, null)
-            && !DefaultTypeTransformation.booleanUnbox(sites[36].call(v_ref)) ? v_ref : defaultValue;
+      String value = ShortTypeHandling.castToString(sites[34].call(sites[35].call(MobPropertyManager.class), key));
+      return !ScriptBytecodeAdapter.compareEqual(value, null)
+            && !DefaultTypeTransformation.booleanUnbox(sites[36].call(value)) ? value : defaultValue;
    }
 
    public static void init() throws Throwable {
@@ -62,8 +62,8 @@ public class OHLManager implements GroovyObject {
 
    private static boolean isSpPOS() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      String plugin_ref = ShortTypeHandling.castToString(sites[37].call((Object) sites[38].call(MobPropertyManager.class), (Object) sites[39].callGetProperty(MobPropertyManager.class)));
-      return DefaultTypeTransformation.booleanUnbox(sites[40].call("IZPOS", plugin_ref));
+      String spEdition = ShortTypeHandling.castToString(sites[37].call((Object) sites[38].call(MobPropertyManager.class), (Object) sites[39].callGetProperty(MobPropertyManager.class)));
+      return DefaultTypeTransformation.booleanUnbox(sites[40].call("IZPOS", spEdition));
    }
 
    public static boolean loadOHLCommons() {
@@ -78,19 +78,19 @@ public class OHLManager implements GroovyObject {
 
    private static void loadProperties() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      String dualMode_ref = !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? getProp(PROP_KEY_OHL_DUAL_MODE, "true")
+      String dualModeValue = !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? getProp(PROP_KEY_OHL_DUAL_MODE, "true")
             : ShortTypeHandling.castToString(sites[10].callStatic(OHLManager.class, PROP_KEY_OHL_DUAL_MODE, "true"));
-      dualMode = DefaultTypeTransformation.booleanUnbox(sites[11].call("true", dualMode_ref));
+      dualMode = DefaultTypeTransformation.booleanUnbox(sites[11].call("true", dualModeValue));
       appKey = !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? getProp(PROP_KEY_OHL_APP_KEY, "")
             : ShortTypeHandling.castToString(sites[12].callStatic(OHLManager.class, PROP_KEY_OHL_APP_KEY, ""));
       appSecret = !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? getProp(PROP_KEY_OHL_APP_SECRET, "")
             : ShortTypeHandling.castToString(sites[13].callStatic(OHLManager.class, PROP_KEY_OHL_APP_SECRET, ""));
-      String posStr_ref = !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? getProp(PROP_KEY_OHL_POS, "true")
+      String posValue = !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? getProp(PROP_KEY_OHL_POS, "true")
             : ShortTypeHandling.castToString(sites[14].callStatic(OHLManager.class, PROP_KEY_OHL_POS, "true"));
-      customPOS = DefaultTypeTransformation.booleanUnbox(sites[15].call("true", posStr_ref));
-      String ip_ref = !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? getProp(PROP_KEY_OHL_IPV6, "false")
+      customPOS = DefaultTypeTransformation.booleanUnbox(sites[15].call("true", posValue));
+      String ipv6Value = !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? getProp(PROP_KEY_OHL_IPV6, "false")
             : ShortTypeHandling.castToString(sites[16].callStatic(OHLManager.class, PROP_KEY_OHL_IPV6, "false"));
-      ipv6 = DefaultTypeTransformation.booleanUnbox(sites[17].call("true", ip_ref));
+      ipv6 = DefaultTypeTransformation.booleanUnbox(sites[17].call("true", ipv6Value));
       domain = !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? getProp(PROP_KEY_OHL_DOMAIN, "")
             : ShortTypeHandling.castToString(sites[18].callStatic(OHLManager.class, PROP_KEY_OHL_DOMAIN, ""));
       sites[19].call(MLog.class, (Object) sites[20].call(sites[21].call(sites[22].call(sites[23].call(sites[24].call(sites[25].call(sites[26].call(sites[27].call(sites[28].call(sites[29].call(sites[30].call(sites[31].call(sites[32].call(sites[33].call(TAG, "OHL Props: ["), "dualMode(def true): "), (boolean) dualMode), ", appKey: "), appKey), ", appSecret: "), appSecret == null || appSecret.isEmpty() ? appSecret : "******"), ", customPOS(def true): "), (boolean) customPOS), ", ipv6(def false): "), (boolean) ipv6), ", domain: "), domain), "]"));
