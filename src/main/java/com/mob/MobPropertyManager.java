@@ -126,26 +126,26 @@ public class MobPropertyManager implements GroovyObject {
     }
 
     @Override
-    public synchronized String getProperty(final String str) {
+    public synchronized String getProperty(final String key) {
         try {
         final CallSite[] callSites = $getCallSiteArray();
-        String s = null;
-        if (ScriptBytecodeAdapter.compareEqual((Object)str, (Object)MobPropertyManager.PROP_KEY_SP_EDITION)) {
-            s = ShortTypeHandling.castToString(callSites[57].callSafe(this.mobPropertyMap, MobPropertyManager.FLY_KEY_SP_EDITION));
+        String value = null;
+        if (ScriptBytecodeAdapter.compareEqual((Object)key, (Object)MobPropertyManager.PROP_KEY_SP_EDITION)) {
+            value = ShortTypeHandling.castToString(callSites[57].callSafe(this.mobPropertyMap, MobPropertyManager.FLY_KEY_SP_EDITION));
         }
-        else if (ScriptBytecodeAdapter.compareEqual((Object)str, (Object)MobPropertyManager.PROP_KEY_USE_DEBUG_REPO)) {
-            s = ShortTypeHandling.castToString(callSites[58].callSafe(this.mobPropertyMap, MobPropertyManager.FLY_KEY_USE_DEBUG_REPO));
+        else if (ScriptBytecodeAdapter.compareEqual((Object)key, (Object)MobPropertyManager.PROP_KEY_USE_DEBUG_REPO)) {
+            value = ShortTypeHandling.castToString(callSites[58].callSafe(this.mobPropertyMap, MobPropertyManager.FLY_KEY_USE_DEBUG_REPO));
         }
-        else if (ScriptBytecodeAdapter.compareEqual((Object)str, (Object)MobPropertyManager.PROP_KEY_IDS_OFF)) {
-            s = ShortTypeHandling.castToString(callSites[59].callSafe(this.mobPropertyMap, MobPropertyManager.FLY_KEY_IDS_OFF));
+        else if (ScriptBytecodeAdapter.compareEqual((Object)key, (Object)MobPropertyManager.PROP_KEY_IDS_OFF)) {
+            value = ShortTypeHandling.castToString(callSites[59].callSafe(this.mobPropertyMap, MobPropertyManager.FLY_KEY_IDS_OFF));
         }
-        else if (ScriptBytecodeAdapter.compareEqual((Object)str, (Object)MobPropertyManager.PROP_KEY_FORCE_ULT)) {
-            s = ShortTypeHandling.castToString(callSites[60].callSafe(this.mobPropertyMap, MobPropertyManager.FLY_KEY_FORCE_ULT));
+        else if (ScriptBytecodeAdapter.compareEqual((Object)key, (Object)MobPropertyManager.PROP_KEY_FORCE_ULT)) {
+            value = ShortTypeHandling.castToString(callSites[60].callSafe(this.mobPropertyMap, MobPropertyManager.FLY_KEY_FORCE_ULT));
         }
-        if (ScriptBytecodeAdapter.compareEqual((Object)s, (Object)null) || DefaultTypeTransformation.booleanUnbox(callSites[61].call((Object)s))) {
-            s = ShortTypeHandling.castToString(callSites[62].callSafe(this.mobPropertyMap, str));
+        if (ScriptBytecodeAdapter.compareEqual((Object)value, (Object)null) || DefaultTypeTransformation.booleanUnbox(callSites[61].call((Object)value))) {
+            value = ShortTypeHandling.castToString(callSites[62].callSafe(this.mobPropertyMap, key));
         }
-        return s;
+        return value;
         } catch (Throwable thrown) {
             throw BugReport.rethrow$(thrown);
         }
