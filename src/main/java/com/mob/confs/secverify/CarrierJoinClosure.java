@@ -15,21 +15,19 @@ public final class CarrierJoinClosure extends Closure implements GeneratedClosur
         this.carriers = carriers;
     }
 
-    public Object doCall(Object it, Object index) {
+    public Object doCall(Object carrier, Object node) {
         if (ScriptBytecodeAdapter.compareEqual(carriers.get(), null)) {
-            String cs = (String) it;
-            carriers.set(cs);
-            return it;
+            carriers.set((String) carrier);
+            return carrier;
         } else {
-            Object o = carriers.get() + "," + it;
-            String cs = (String) o;
-            carriers.set(cs);
-            return o;
+            String joined = carriers.get() + "," + carrier;
+            carriers.set(joined);
+            return joined;
         }
     }
 
-    public Object call(Object it, Object index) {
-        return doCall(it, index);
+    public Object call(Object carrier, Object node) {
+        return doCall(carrier, node);
     }
 
     @Generated

@@ -23,9 +23,9 @@ public final class ActivityMapClosure extends Closure implements GeneratedClosur
 
     }
 
-    public Object doCall(Object paramName) throws Throwable {
+    public Object doCall(Object node) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].call(this.map.get(), sites[1].call(paramName, sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), this.hasQQ.get()));
+        return sites[0].call(this.map.get(), sites[1].call(node, sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), this.hasQQ.get()));
     }
 
     @Generated

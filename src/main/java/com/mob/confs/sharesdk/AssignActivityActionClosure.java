@@ -21,9 +21,9 @@ public final class AssignActivityActionClosure extends Closure implements Genera
         this.map = map;
     }
 
-    public Object doCall(Object paramName) throws Throwable {
+    public Object doCall(Object node) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callSafe(sites[1].call(paramName, sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))), new AssignActivityActionInnerClosure(this, this.getThisObject(), this.map));
+        return sites[0].callSafe(sites[1].call(node, sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))), new AssignActivityActionInnerClosure(this, this.getThisObject(), this.map));
     }
 
     @Generated

@@ -22,9 +22,9 @@ public final class SubNodeOfManifestClosure extends Closure implements Generated
 
     }
 
-    public Object doCall(Object paramName) throws Throwable {
+    public Object doCall(Object node) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].call(this.subNodes.get(), sites[1].call(paramName, sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
+        return sites[0].call(this.subNodes.get(), sites[1].call(node, sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
     }
 
     @Generated
