@@ -13,6 +13,6 @@ public class ModeResolverTest {
         assertEquals(ModeValues.getDefaultValue(), ModeResolver.resolve(ModeConstants.MODE_DEFAULT));
         assertEquals(ModeValues.getAlternateValue(), ModeResolver.resolve(ModeConstants.MODE_ALTERNATE));
         assertEquals(ModeValues.getAlternateValue(), ModeResolver.resolve(-1));
-        assertEquals(ModeResolver.resolve(0), ModeResolver.resolveAlias(0));
+        assertEquals(ModeResolver.resolve(ModeConstants.MODE_DEFAULT), ModeResolver.resolveAlias(ModeConstants.MODE_DEFAULT));
     }
 }
