@@ -73,7 +73,7 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
     static final int DRAG_THRESHOLD = 10;  // 像素，小于这个认为是点击
 
     private DrawerLayout drawer;
-    private Dialog getReDialog;
+    private Dialog rewardDialog;
     public static int upiFlag = 0;
     private LinearLayout llBG;
     private TextView tvBalance;
@@ -184,7 +184,7 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
         v.animate().x(targetX).setDuration(200).start();
     }
 
-    private boolean isShow = false;
+    private boolean tgJoinPromptShown = false;
 
     private void openSupportCenter() {
         startActivity(new Intent(getActivity(), SupportCenterActivity.class));
@@ -407,12 +407,12 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
      * the installed version code is below version_id.
      */
     private void getUpdate() {
-        UpdateBeans v;
+        UpdateBeans update;
         try {
-            v = DataCache.getInstance().get(UpdateBeans.class, "0");
-            long vs = AppUtils.getVersionCode(getActivity());
-            if (v != null && vs < v.getVersion_id()) {
-                DialogHelp.createUpdateDialog(getActivity(), v, new DialogHelp.DialogClickListener() {
+            update = DataCache.getInstance().get(UpdateBeans.class, "0");
+            long installedVersionCode = AppUtils.getVersionCode(getActivity());
+            if (update != null && installedVersionCode < update.getVersion_id()) {
+                DialogHelp.createUpdateDialog(getActivity(), update, new DialogHelp.DialogClickListener() {
                     @Override
                     public void onClick(View view) {
                     }
@@ -441,8 +441,8 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
                 if (jsonData.getInteger("code") != 0) return;
                 NoticeInfo notice = JSON.parseObject(jsonData.getString("data"), NoticeInfo.class);
                 if (notice == null) return;
-                Integer sv = DataCache.getInstance().get(Integer.class, "Notice");
-                if (sv == null || sv != notice.getId()) {
+                Integer seenNoticeId = DataCache.getInstance().get(Integer.class, "Notice");
+                if (seenNoticeId == null || seenNoticeId != notice.getId()) {
                     DialogHelp.createNoticeDialog(mainActivity, notice.getText(), notice.getId(), notice.getTitle()).show();
                 }
             }
@@ -455,15 +455,15 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
 
 
     /**
-     * Shown at most once per activity instance (isShow). After the user taps through, TG_JOIN in
-     * DialogPrefs stops it for good. The preference is written only on that tap, so closing the
-     * prompt another way lets it return in a new instance.
+     * Shown at most once per activity instance (tgJoinPromptShown). After the user taps through,
+     * TG_JOIN in DialogPrefs stops it for good. The preference is written only on that tap, so
+     * closing the prompt another way lets it return in a new instance.
      */
     private void showTelegramJoinPrompt() {
         SharedPreferences prefs = this.context.getSharedPreferences("DialogPrefs", Context.MODE_PRIVATE);
         boolean tgJoined = prefs.getBoolean("TG_JOIN", false);
-        if (isShow || tgJoined) return;
-        isShow = true;
+        if (tgJoinPromptShown || tgJoined) return;
+        tgJoinPromptShown = true;
         PromptUtils.showPrompt(this, R.drawable.img_telegram_join, () -> {
             AppUtils.openUrl(getActivity(), AppUtils.getTelegramGroupUrl());
             prefs.edit().putBoolean("TG_JOIN", true).apply();
@@ -516,13 +516,13 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
      * through rewardGet.
      */
     private void showGetReward() {
-        getReDialog = DialogHelp.createRewardDialog(getActivity(), "+ " + AppUtils.formatAmount(rewardAmount), "You earned a " + AppUtils.formatAmount(rewardAmount) + " reward", new DialogHelp.DialogClickListener() {
+        rewardDialog = DialogHelp.createRewardDialog(getActivity(), "+ " + AppUtils.formatAmount(rewardAmount), "You earned a " + AppUtils.formatAmount(rewardAmount) + " reward", new DialogHelp.DialogClickListener() {
             @Override
             public void onClick(View v) {
                 rewardGet();
             }
         });
-        getReDialog.show();
+        rewardDialog.show();
     }
 
     /**
@@ -535,8 +535,8 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
      * DailyRewardDialogListener stores "1" there when it routes to the invite list.
      */
     private void requestDailyRewardStatus(boolean firstLaunch) {
-        String dr = DataCache.getString(getActivity(), "dailyReward");
-        if (!TextUtils.isEmpty(dr)) return;
+        String dailyReward = DataCache.getString(getActivity(), "dailyReward");
+        if (!TextUtils.isEmpty(dailyReward)) return;
         AppApi.getDailyRewardStatus(getActivity(), firstLaunch, new DailyRewardCallback(this));
     }
 
@@ -615,9 +615,9 @@ public class MainActivity extends BaseBottomTabActivity implements BottomTabCall
 
     private void saveNotifyKey() {
         if (isUpPushKey) return;
-        String RegistrationID = JPushInterface.getRegistrationID(getActivity());
-        Logger.info("key:" + RegistrationID);
-        AppApi.savePushKey(getActivity(), RegistrationID, new HttpCallback() {
+        String registrationId = JPushInterface.getRegistrationID(getActivity());
+        Logger.info("key:" + registrationId);
+        AppApi.savePushKey(getActivity(), registrationId, new HttpCallback() {
 
             @Override
             public void onHttpResponse(int what, String url, Exception exception) {
