@@ -63,13 +63,8 @@ public class DailyRewardCallback implements HttpCallback {
                 if (PermissionHelper.shouldRequest(host.getActivity())) {
                     DialogHelp.showTelegramPrompt(host.getActivity(), DailyRewardCallback.this::onDailyPromptResult);
                     PermissionHelper.request(host.getActivity());
-                } else if (host.dailyReDialog.isShowing()) {
-                    host.dailyReDialog.dismiss();
                 }
             } else {
-                if (host.dailyReDialog.isShowing()) {
-                    host.dailyReDialog.dismiss();
-                }
                 host.dailyReDialog.show();
             }
         }
