@@ -9,6 +9,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Built only through fromJson. Equality and hash use id alone, so two items with the same id count
@@ -29,6 +31,8 @@ public class EmailItem {
     private String rewardType;
     private int rewardValue;
     private boolean rewardAccepted;
+    /** A time string that starts with a date (group 1): year, month and day split by '-' or '/'. */
+    private static final Pattern LEADING_DATE = Pattern.compile("(\\d{4}[-/]\\d{1,2}[-/]\\d{1,2}).*");
 
     /**
      * Returns the first value that is neither null nor empty, or "" when none is. A
@@ -65,10 +69,11 @@ public class EmailItem {
         }
 
         // Keep date part only for common date/time strings.
-        if (value.matches("^\\d{4}[-/]\\d{1,2}[-/]\\d{1,2}.*$")) {
+        Matcher leadingDate = LEADING_DATE.matcher(value);
+        if (leadingDate.matches()) {
             // Only the leading date is kept, with slashes turned into dashes. For example,
             // "2024/01/05 10:30" becomes "2024-01-05".
-            String datePart = value.replaceFirst("^(\\d{4}[-/]\\d{1,2}[-/]\\d{1,2}).*$", "$1").replace('/', '-');
+            String datePart = leadingDate.group(1).replace('/', '-');
             return normalizeDatePart(datePart);
         }
 
