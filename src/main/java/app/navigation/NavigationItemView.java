@@ -34,8 +34,8 @@ public final class NavigationItemView extends NavigationBarItemView {
         super.onMeasure(widthSpec, heightSpec);
         // 高度未限定时，至少取给定的大小
         if (View.MeasureSpec.getMode(heightSpec) == View.MeasureSpec.UNSPECIFIED) {
-            // Unspecified, the spec size is only a hint. For example, a measured
-            // height of 40 with a spec size of 56 becomes 56.
+            // Unspecified, the spec size is only a hint. For example, a measured height of 40 with
+            // a spec size of 56 becomes 56.
             int size = View.MeasureSpec.getSize(heightSpec);
             int measuredHeight = getMeasuredHeight();
             if(measuredHeight < size) {

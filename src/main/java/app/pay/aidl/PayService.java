@@ -115,8 +115,8 @@ public interface PayService extends IInterface {
                 String _result;
                 try {
                     _data.writeInterfaceToken("com.longfafa.pay.IPayService");
-                    // The write order key, value, sn must match the three readString calls in case 2 of
-                    // onTransact.
+                    // The write order key, value, sn must match the three readString calls in the
+                    // TRANSACTION_putValue case of onTransact.
                     _data.writeString(key);
                     _data.writeString(value);
                     _data.writeString(sn);
