@@ -169,8 +169,8 @@ public class GameListActivityTest {
     }
 
     @Test
-    public void supportCentreAndWalletSelectionCloseFromTheirBackButtons() {
-        for (Class<? extends Activity> screen : List.of(SupportCenterActivity.class, WallletSelectActivity.class)) {
+    public void supportCentreWalletSelectionAndInviteListCloseFromTheirBackButtons() {
+        for (Class<? extends Activity> screen : List.of(SupportCenterActivity.class, WallletSelectActivity.class, InviteListAllActivity.class)) {
             Activity a = Robolectric.buildActivity(screen).setup().get();
             assertEquals(List.of(), Taps.missed(a.getWindow().getDecorView()));
             Taps.tap(a.findViewById(screen == SupportCenterActivity.class ? R.id.ibBack : R.id.ib_back));
