@@ -34,7 +34,8 @@ public final class Taps {
 
     /**
      * The shown views under root with a click listener that a tap at their centre doesn't reach,
-     * or that are smaller than a finger (48dp).
+     * that are smaller than a finger (48dp), or that are not wholly on the screen once scrolled to
+     * as a person does.
      */
     public static List<String> missed(View root) {
         ShadowLooper.idleMainLooper();
@@ -45,10 +46,13 @@ public final class Taps {
         for (View v : listened) {
             boolean[] reached = {false};
             View.OnClickListener listener = listener(v);
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
             v.setOnClickListener(x -> reached[0] = true);
             tap(v);
             v.setOnClickListener(listener);
-            if (!reached[0] || v.getWidth() < finger || v.getHeight() < finger) missed.add(name(v));
+            Rect shown = new Rect();
+            boolean onScreen = v.getGlobalVisibleRect(shown) && shown.width() == v.getWidth() && shown.height() == v.getHeight();
+            if (!reached[0] || v.getWidth() < finger || v.getHeight() < finger || !onScreen) missed.add(name(v));
         }
         return missed;
     }
