@@ -49,11 +49,11 @@ public class AppStartRun {
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
         Activity activity = controller.get();
-        settle();
+        settle(3000);
         if (version > 0) {
             // a newer version is offered on the resume after the one that fetched it
             controller.pause().resume();
-            settle();
+            settle(3000);
         }
         System.out.println("== " + launcher.getSimpleName() + " (launcher) ==");
         print(activity.getWindow().getDecorView(), true);
@@ -66,9 +66,9 @@ public class AppStartRun {
         BackendServer.stop();
     }
 
-    /** Runs the main looper for 3 s, while the backend's replies come. */
-    private static void settle() throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; ) {
+    /** Runs the main looper for ms, while the backend's replies come. */
+    static void settle(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

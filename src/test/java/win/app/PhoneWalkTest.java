@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import res.R;
 
@@ -46,14 +45,6 @@ public class PhoneWalkTest {
         BackendServer.stop();
     }
 
-    /** Runs the main looper for ms, while the backend's replies come. */
-    private static void settle(long ms) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     private static void check(String screen, View root) {
         assertEquals(screen, List.of(), Taps.missed(root));
     }
@@ -61,7 +52,7 @@ public class PhoneWalkTest {
     /** Taps v, then starts the screen that the tap asked for. */
     private static Activity open(Activity from, View v) throws Exception {
         Taps.tap(v);
-        settle(1000);
+        AppStartRun.settle(1000);
         Intent next = shadowOf(from).getNextStartedActivity();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
@@ -76,7 +67,7 @@ public class PhoneWalkTest {
         BackendServer.setGuideTaskActive(false);
         Activity main = Robolectric.buildActivity(win.app.activity.MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        settle(3000);
+        AppStartRun.settle(3000);
         check("main", main.getWindow().getDecorView());
         List<Dialog> prompts = ShadowDialog.getShownDialogs();
         assertFalse(prompts.isEmpty());
@@ -91,7 +82,7 @@ public class PhoneWalkTest {
         check("support", open(main, main.findViewById(R.id.floating_ball)).getWindow().getDecorView());
 
         Activity games = open(main, main.findViewById(R.id.iv_game_reward));
-        settle(1000);
+        AppStartRun.settle(1000);
         check("games", games.getWindow().getDecorView());
         Dialog rule = ShadowDialog.getLatestDialog();
         check("rule", rule.getWindow().getDecorView());
